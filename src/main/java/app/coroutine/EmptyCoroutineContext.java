@@ -1,0 +1,49 @@
+package app.coroutine;
+
+import java.io.Serializable;
+
+import o9.p_2;
+
+import s3.g_2;
+
+/**
+ * Callers test for emptiness by identity with INSTANCE, so another instance would not count as
+ * empty.
+ */
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+    public static final EmptyCoroutineContext INSTANCE;
+
+    static {
+        INSTANCE = new EmptyCoroutineContext();
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+
+    public <R> R fold(R initial, p_2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return initial;
+    }
+
+    public CoroutineContext minusKey(Key<?> key) {
+        g_2.o(key, "key");
+        return this;
+    }
+
+    /**
+     * Empty plus X is X itself, with no new object.
+     */
+    public CoroutineContext plus(CoroutineContext context) {
+        g_2.o(context, "context");
+        return context;
+    }
+
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+    public <E extends CoroutineContext.Element> E get(Key<E> key) {
+        g_2.o(key, "key");
+        return null;
+    }
+}

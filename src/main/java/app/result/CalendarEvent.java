@@ -1,0 +1,63 @@
+package app.result;
+
+import s3.g_2;
+
+/**
+ * Immutable value holder. Any field may be null, and equals compares all seven fields with g_2.f.
+ */
+public final class CalendarEvent {
+    public final String summary;
+    public final String organizer;
+    public final String location;
+    public final Long startTime;
+    public final Long endTime;
+    public final String status;
+    public final String description;
+
+    /**
+     * Leaves every field null.
+     */
+    public CalendarEvent() {
+        this(null, null, null, null, null, null, null);
+    }
+
+    public CalendarEvent(String summary, String organizer, String location, Long startTime, Long endTime, String status, String description) {
+        this.summary = summary;
+        this.organizer = organizer;
+        this.location = location;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.status = status;
+        this.description = description;
+    }
+
+    @Override
+    public boolean equals(Object p0) {
+        if (this == p0) return true;
+        if (!(p0 instanceof CalendarEvent)) return false;
+        CalendarEvent ce = (CalendarEvent) p0;
+        return g_2.f(this.summary, ce.summary) && g_2.f(this.organizer, ce.organizer) && g_2.f(this.location, ce.location)
+        && g_2.f(this.startTime, ce.startTime) && g_2.f(this.endTime, ce.endTime) && g_2.f(this.status, ce.status)
+        && g_2.f(this.description, ce.description);
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are combined in declaration order with multiplier 31, and a null field adds 0.
+        // Summary alone with hash 97 gives 97 times 31 to the sixth power, which wraps in int.
+        int result = summary == null ? 0 : summary.hashCode();
+        result = result * 31 + (organizer == null ? 0 : organizer.hashCode());
+        result = result * 31 + (location == null ? 0 : location.hashCode());
+        result = result * 31 + (startTime == null ? 0 : startTime.hashCode());
+        result = result * 31 + (endTime == null ? 0 : endTime.hashCode());
+        result = result * 31 + (status == null ? 0 : status.hashCode());
+        result = result * 31 + (description == null ? 0 : description.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Null fields print as "null".
+        return "CalendarEvent(summary=" + summary + ", organizer=" + organizer + ", location=" + location + ", startTime=" + startTime + ", endTime=" + endTime + ", status=" + status + ", description=" + description + ')';
+    }
+}

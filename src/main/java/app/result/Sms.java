@@ -1,0 +1,39 @@
+package app.result;
+
+import s3.g_2;
+
+public final class Sms {
+
+  public final String phoneNumber;
+
+  public final String message;
+
+  public Sms(String phoneNumber, String message) {
+    this.phoneNumber = phoneNumber;
+    this.message = message;
+  }
+
+  public Sms() {
+    this(null, null);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof Sms)) return false;
+    Sms s = (Sms) o;
+    return g_2.f(this.phoneNumber, s.phoneNumber) && g_2.f(this.message, s.message);
+  }
+
+  @Override
+  public int hashCode() {
+    // Order matters. Null number with message "a" gives 97, while number "a" with null message
+    // gives 3007.
+    return (phoneNumber == null ? 0 : phoneNumber.hashCode())*31 + (message == null ? 0 : message.hashCode());
+  }
+
+  @Override
+  public String toString() {
+    return "Sms(phoneNumber=" + phoneNumber + ", message=" + message + ')';
+  }
+}

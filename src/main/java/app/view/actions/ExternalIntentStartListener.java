@@ -1,0 +1,44 @@
+package app.view.actions;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.modbyzero.qrscanner.R;
+import com.modbyzero.qrscanner.view.MainActivity;
+
+import jvm.ObjectRef;
+
+import logging.Logger;
+
+public final class ExternalIntentStartListener
+    implements DialogInterface.OnClickListener {
+
+  public final MainActivity activity;
+
+  /**
+   * intentRef.element is read at click time, so the intent started is whatever the ref holds then.
+   */
+  public ExternalIntentStartListener(MainActivity mainActivity, ObjectRef intentRef) {
+    this.activity = mainActivity;
+    this.intent = intentRef;
+  }
+
+  public final ObjectRef intent;
+
+  @Override
+  public final void onClick(DialogInterface dialogInterface, int i) {
+    MainActivity activity = this.activity;
+    ObjectRef intentRef = this.intent;
+    // Any launch failure, such as no matching activity, is logged and shown as a short generic
+    // toast; the dialog still closes.
+    try {
+      activity.startActivity((Intent) intentRef.element);
+    } catch (Exception e) {
+      Logger.log(android.support.v4.media.b_2.c(e, android.support.v4.media.b_2.d("Failed to start Intent, ")));
+      Toast.makeText(activity, activity.getString(R.string.generic_error_message), 0).show();
+    }
+    dialogInterface.dismiss();
+    activity.isDialogShowing = false;
+  }
+}

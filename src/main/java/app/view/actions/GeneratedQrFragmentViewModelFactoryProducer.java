@@ -1,0 +1,50 @@
+package app.view.actions;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.Function0;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+
+public final class GeneratedQrFragmentViewModelFactoryProducer extends Lambda implements Function0 {
+
+  public final Fragment $this_viewModels;
+
+  public GeneratedQrFragmentViewModelFactoryProducer(Fragment $this_viewModels) {
+    super(0);
+    this.$this_viewModels = $this_viewModels;
+  }
+
+  // Returns the activity's default factory, creating it on first use
+  @Override
+  public Object invoke() {
+    FragmentActivity activity = this.$this_viewModels.requireActivity();
+
+    // The factory needs the Application, so a request made before onCreate throws here.
+    if (activity.getApplication() == null) {
+      throw new IllegalStateException(
+          "Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+    }
+
+    // q is filled on the first call and reused afterwards. It is built from the application, the
+    // activity as saved-state owner, and the launch intent's extras, or null without an intent.
+    if (activity.q == null) {
+      activity.q =
+          new SavedStateViewModelFactory(
+              activity.getApplication(),
+              activity,
+              activity.getIntent() != null
+                  ? activity.getIntent().getExtras()
+                  : null
+          );
+    }
+
+    ViewModelProvider.Factory defaultViewModelProviderFactory = activity.q;
+    Intrinsics.checkExpressionValueIsNotNull(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+
+    return defaultViewModelProviderFactory;
+  }
+}

@@ -1,0 +1,32 @@
+package app.view.actions;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+
+public final class GeneratedQrFragmentViewModelStoreProducer extends Lambda implements Function0 {
+
+  public final Fragment $this_viewModels;
+
+  public GeneratedQrFragmentViewModelStoreProducer(Fragment $this_viewModels) {
+    super(0);
+    this.$this_viewModels = $this_viewModels;
+  }
+
+  // Scopes the view model to the hosting activity
+  @Override
+  public Object invoke() {
+    // requireActivity() throws when the fragment is unattached. The activity's store gives every
+    // fragment using it the same ResultViewModel instance.
+    FragmentActivity activity = this.$this_viewModels.requireActivity();
+
+    ViewModelStore viewModelStore = activity.getViewModelStore();
+    Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "requireActivity().viewModelStore");
+
+    return viewModelStore;
+  }
+}

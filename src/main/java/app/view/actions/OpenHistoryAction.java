@@ -1,0 +1,29 @@
+package app.view.actions;
+
+import android.content.Intent;
+
+import com.modbyzero.qrscanner.view.HistoryActivity;
+import com.modbyzero.qrscanner.view.MainActivity;
+
+import functions.Function0;
+import jvm.Lambda;
+
+import stdlib.Unit;
+
+public final class OpenHistoryAction extends Lambda implements Function0 {
+
+  public final MainActivity this$0;
+
+  public OpenHistoryAction(MainActivity mainActivity) {
+    super(0);
+    this.this$0 = mainActivity;
+  }
+
+  @Override
+  public Object invoke() {
+    // Request code 202 tags the result from HistoryActivity, which sends a picked entry back with
+    // RESULT_OK.
+    this.this$0.startActivityForResult(new Intent(this.this$0, HistoryActivity.class), 202);
+    return Unit.INSTANCE;
+  }
+}

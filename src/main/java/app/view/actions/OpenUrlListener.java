@@ -1,0 +1,39 @@
+package app.view.actions;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.modbyzero.qrscanner.view.MainActivity;
+
+import logging.Logger;
+
+import text.StringsKt;
+
+public final class OpenUrlListener implements DialogInterface.OnClickListener {
+  public final MainActivity activity;
+
+  public OpenUrlListener(String url, MainActivity activity) {
+    this.url = url;
+    this.activity = activity;
+  }
+
+  public final String url;
+
+  @Override
+  public final void onClick(DialogInterface dialogInterface, int i) {
+    String url = this.url;
+    MainActivity activity = this.activity;
+    try {
+      // Prefix a scheme when the URL has none
+      String target = !StringsKt.startsWith$default(url, "http://", false, 2)
+          && !StringsKt.startsWith$default(url, "https://", false, 2) ? "http://" + url : url;
+      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)));
+    } catch (Exception e) {
+      Logger.log(android.support.v4.media.b_2.c(e, android.support.v4.media.b_2.d("Failed to parse URL, ")));
+    }
+    // The dialog closes and the flag clears whether or not the view succeeded.
+    dialogInterface.dismiss();
+    activity.isDialogShowing = false;
+  }
+}

@@ -1,0 +1,25 @@
+package app.view.actions;
+
+import functions.Function0;
+import jvm.Lambda;
+import stdlib.Unit;
+
+/**
+ * Back-button callback created in GeneratedQrFragment.onViewCreated; always returns Unit.INSTANCE.
+ */
+public final class ResetGeneratedQrAction extends Lambda implements Function0 {
+
+  public final GeneratedQrFragment this$0;
+
+  public ResetGeneratedQrAction(GeneratedQrFragment this$0) {
+    super(0);
+    this.this$0 = this$0;
+  }
+
+  // Dismisses the generated-QR dialog
+  @Override
+  public Object invoke() {
+    this.this$0.l0(false, false);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,19 @@
+package app.vision;
+
+import y.l0_2;
+
+public final class ImageProxyCloser implements k5.c_2 {
+    public final l0_2 imageProxy;
+
+    @Override
+    public final void a(k5.g_2 task) {
+        l0_2 imageProxy = this.imageProxy;
+        s3.g_2.o(imageProxy, "$imageProxy");
+        s3.g_2.o(task, "it");
+        imageProxy.close();
+    }
+
+    public ImageProxyCloser(l0_2 imageProxy) {
+        this.imageProxy = imageProxy;
+    }
+}

@@ -1,0 +1,32 @@
+package history.ui;
+
+import core.Unit;
+
+import data.HistoryEntry;
+
+import functions.Function0;
+import functions.Function1;
+
+import lambda.Lambda;
+
+/**
+ * Row-click action: hands the entry to onItemSelect and deletes nothing. Returns Unit because
+ * Function0 must return a value.
+ */
+public final class DeleteItemAction extends Lambda implements Function0 {
+    public final HistoryAdapter adapter;
+    public final HistoryEntry history;
+
+    public DeleteItemAction(HistoryAdapter historyAdapter, HistoryEntry historyEntry) {
+        super(0);
+        this.adapter = historyAdapter;
+        this.history = historyEntry;
+    }
+
+    @Override
+    public Object invoke() {
+        Function1 function1 = this.adapter.onItemSelect;
+        function1.invoke(this.history);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package history.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.s_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.ItemHistoryBinding;
+
+import com.modbyzero.qrscanner.R;
+
+import core.Unit;
+
+import data.HistoryEntry;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import functions.Function1;
+import functions.Function2;
+
+import logging.AppLogger;
+
+import util.ViewExtensions;
+
+/**
+ * Keeps the caller's list itself rather than a copy, so later changes to it show only after a
+ * notify call.
+ */
+public final class HistoryAdapter extends RecyclerView.Adapter {
+    public final ArrayList<HistoryEntry> items;
+    public final Function1<HistoryEntry, Unit> onItemSelect;
+    public final Function2<HistoryEntry, Integer, Unit> onItemDelete;
+
+    public HistoryAdapter(ArrayList<HistoryEntry> items, Function1<? super HistoryEntry, Unit> onItemSelect, Function2<? super HistoryEntry, ? super Integer, Unit> onItemDelete) {
+        this.items = items;
+        this.onItemSelect = (Function1<HistoryEntry, Unit>) onItemSelect;
+        this.onItemDelete = (Function2<HistoryEntry, Integer, Unit>) onItemDelete;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_history, viewGroup, false);
+        // missingId always names the view being looked up, so the exception reports the first
+        // required view that was absent.
+        int missingId = R.id.tv_content;
+        TextView textView = (TextView) s_2.a(inflate, R.id.tv_content);
+        if (textView != null) {
+            missingId = R.id.tv_date;
+            TextView textView2 = (TextView) s_2.a(inflate, R.id.tv_date);
+            if (textView2 != null) {
+                missingId = R.id.v_separator;
+                View separator = s_2.a(inflate, R.id.v_separator);
+                if (separator != null) {
+                    ItemHistoryBinding binding = new ItemHistoryBinding((ConstraintLayout) inflate, textView, textView2, separator);
+                    return new HistoryViewHolder(binding);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        HistoryViewHolder historyViewHolder = (HistoryViewHolder) viewHolder;
+        Object obj = this.items.get(i);
+        HistoryEntry historyEntry = (HistoryEntry) obj;
+        ((TextView) historyViewHolder.binding.tvContent).setText(historyEntry.content);
+        try {
+            // Fixed US locale keeps month abbreviations in English on every device. The pattern
+            // uses a 24-hour clock.
+            Locale locale = Locale.US;
+            SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy HH:mm", locale);
+            TextView textView = (TextView) historyViewHolder.binding.tvDate;
+            long timestamp = historyEntry.timestamp;
+            textView.setText(format.format(new Date(timestamp)));
+        } catch (Exception e) {
+            AppLogger.log(android.support.v4.media.b_2.c(e, android.support.v4.media.b_2.d("Simple date format error, ")));
+            ((TextView) historyViewHolder.binding.tvDate).setText("");
+        }
+        ConstraintLayout constraintLayout = (ConstraintLayout) historyViewHolder.binding.root;
+        // Listeners are replaced on every bind so a recycled holder never acts on the entry it
+        // showed before. The captured position i goes stale if rows move without a rebind.
+        ViewExtensions.setOnClick(constraintLayout, 0L, new DeleteItemAction(this, historyEntry), 1);
+        ((ConstraintLayout) historyViewHolder.binding.root).setOnLongClickListener(new HistoryLongClickListener(historyViewHolder, this, historyEntry, i));
+    }
+
+
+    public final class HistoryViewHolder extends RecyclerView.ViewHolder {
+        public final ItemHistoryBinding binding;
+
+        public HistoryViewHolder(ItemHistoryBinding itemHistoryBinding) {
+            super((ConstraintLayout) itemHistoryBinding.root);
+            this.binding = itemHistoryBinding;
+        }
+    }
+}
