@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import o9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every context operation is delegated to DefaultImpls, so one element acts as a one-entry context
@@ -11,7 +11,7 @@ public abstract class AbstractElement implements CoroutineContext.Element {
   public final CoroutineContext.Key<?> key;
 
   @Override
-  public <R> R fold(R initial, p_2<? super R, ? super Element, ? extends R> operation) {
+  public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
     return DefaultImpls.fold(this, initial, operation);
   }
 

@@ -16,7 +16,7 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
   public void releaseContinuation(Continuation<?> continuation);
 
   /**
-   * One shared key instance, matched by g_2.f against element keys when looking up the
+   * One shared key instance, matched by Intrinsics.areEqual against element keys when looking up the
    * interceptor.
    */
   public static final class InterceptorKey implements CoroutineContext.Key<ContinuationInterceptor> {

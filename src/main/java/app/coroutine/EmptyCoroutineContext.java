@@ -2,9 +2,9 @@ package app.coroutine;
 
 import java.io.Serializable;
 
-import o9.p_2;
+import kotlin.jvm.functions.Function2;
 
-import s3.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callers test for emptiness by identity with INSTANCE, so another instance would not count as
@@ -21,12 +21,12 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
         return 0;
     }
 
-    public <R> R fold(R initial, p_2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return initial;
     }
 
     public CoroutineContext minusKey(Key<?> key) {
-        g_2.o(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
@@ -34,7 +34,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
      * Empty plus X is X itself, with no new object.
      */
     public CoroutineContext plus(CoroutineContext context) {
-        g_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 
@@ -43,7 +43,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     public <E extends CoroutineContext.Element> E get(Key<E> key) {
-        g_2.o(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 }

@@ -1,10 +1,12 @@
 package app.coroutine;
 
-import o9.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import s3.g_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PlusAccumulator extends p9.g_2 implements p_2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlusAccumulator extends Lambda implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
     public static final PlusAccumulator INSTANCE;
 
     static {
@@ -16,9 +18,9 @@ public final class PlusAccumulator extends p9.g_2 implements p_2<CoroutineContex
     }
 
     // Adds one element to the accumulated context, keeping any interceptor as the last element
-    public final CoroutineContext f(CoroutineContext acc, CoroutineContext.Element element) {
-        g_2.o(acc, "acc");
-        g_2.o(element, "element");
+    public final CoroutineContext invoke(CoroutineContext acc, CoroutineContext.Element element) {
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(element, "element");
         CoroutineContext minusKey = acc.minusKey(element.getKey());
         CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         CoroutineContext coroutineContext2;

@@ -1,5 +1,7 @@
 package app.coroutine2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine2.a_2;
 import app.coroutine2.b_2;
 
@@ -15,7 +17,7 @@ public abstract class ContextualContinuation extends a_2 {
     @Override
     public h9.f_2 getContext() {
         h9.f_2 coroutineContext = this.context;
-        s3.g_2.l(coroutineContext);
+        Intrinsics.checkNotNull(coroutineContext);
         return coroutineContext;
     }
 
@@ -25,9 +27,9 @@ public abstract class ContextualContinuation extends a_2 {
         // Release is skipped when nothing was stored or when the stored value is this object.
         if (!(completion == null || completion == this)) {
             h9.f_2 coroutineContext = this.context;
-            s3.g_2.l(coroutineContext);
+            Intrinsics.checkNotNull(coroutineContext);
             h9.f_2.b_2 interceptor = coroutineContext.a(h9.e_2.a_2.l);
-            s3.g_2.l(interceptor);
+            Intrinsics.checkNotNull(interceptor);
             ((h9.e_2) interceptor).x(completion);
         }
         // Always replaced afterwards, so the value released above is not held any longer.

@@ -1,8 +1,11 @@
 package app.coroutine2;
 
-import p9.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class LambdaContinuation extends ContextualContinuation implements p9.d_2<Object> {
+import kotlin.jvm.internal.Reflection;
+
+public abstract class LambdaContinuation extends ContextualContinuation implements FunctionBase<Object> {
     public final int arity;
 
     public LambdaContinuation(int arity, h9.d_2<Object> completion) {
@@ -11,19 +14,19 @@ public abstract class LambdaContinuation extends ContextualContinuation implemen
     }
 
     @Override
-    public int b() {
+    public int getArity() {
         return this.arity;
     }
 
     @Override
     public String toString() {
-        // Uses the inherited rendering when l is set. Otherwise the lambda rendering from l_2.a is
+        // Uses the inherited rendering when l is set. Otherwise the lambda rendering from Reflection is
         // used.
         if (this.l != null) {
             return super.toString();
         }
-        String rendered = l_2.a.a(this);
-        s3.g_2.n(rendered, "renderLambdaToString(...)");
+        String rendered = Reflection.renderLambdaToString(this);
+        Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
         return rendered;
     }
 }

@@ -1,9 +1,9 @@
 package app.result;
 
-import s3.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable value holder. Any field may be null, and equals compares all seven fields with g_2.f.
+ * Immutable value holder. Any field may be null, and equals compares all seven fields with Intrinsics.areEqual.
  */
 public final class CalendarEvent {
     public final String summary;
@@ -36,9 +36,9 @@ public final class CalendarEvent {
         if (this == p0) return true;
         if (!(p0 instanceof CalendarEvent)) return false;
         CalendarEvent ce = (CalendarEvent) p0;
-        return g_2.f(this.summary, ce.summary) && g_2.f(this.organizer, ce.organizer) && g_2.f(this.location, ce.location)
-        && g_2.f(this.startTime, ce.startTime) && g_2.f(this.endTime, ce.endTime) && g_2.f(this.status, ce.status)
-        && g_2.f(this.description, ce.description);
+        return Intrinsics.areEqual(this.summary, ce.summary) && Intrinsics.areEqual(this.organizer, ce.organizer) && Intrinsics.areEqual(this.location, ce.location)
+        && Intrinsics.areEqual(this.startTime, ce.startTime) && Intrinsics.areEqual(this.endTime, ce.endTime) && Intrinsics.areEqual(this.status, ce.status)
+        && Intrinsics.areEqual(this.description, ce.description);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.result;
 
 import java.util.ArrayList;
 
-import s3.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The lists are stored by reference, not copied. Later changes to a list passed in change this
@@ -55,10 +55,10 @@ public final class ContactInfo {
         if (this == o) return true;
         if (!(o instanceof ContactInfo)) return false;
         ContactInfo ci = (ContactInfo) o;
-        return g_2.f(this.name, ci.name) && g_2.f(this.organization, ci.organization) && g_2.f(this.title, ci.title)
-        && g_2.f(this.addresses, ci.addresses) && g_2.f(this.addressTypes, ci.addressTypes) && g_2.f(this.emails, ci.emails)
-        && g_2.f(this.emailTypes, ci.emailTypes) && g_2.f(this.phones, ci.phones) && g_2.f(this.phoneTypes, ci.phoneTypes)
-        && g_2.f(this.urls, ci.urls);
+        return Intrinsics.areEqual(this.name, ci.name) && Intrinsics.areEqual(this.organization, ci.organization) && Intrinsics.areEqual(this.title, ci.title)
+        && Intrinsics.areEqual(this.addresses, ci.addresses) && Intrinsics.areEqual(this.addressTypes, ci.addressTypes) && Intrinsics.areEqual(this.emails, ci.emails)
+        && Intrinsics.areEqual(this.emailTypes, ci.emailTypes) && Intrinsics.areEqual(this.phones, ci.phones) && Intrinsics.areEqual(this.phoneTypes, ci.phoneTypes)
+        && Intrinsics.areEqual(this.urls, ci.urls);
     }
 
     @Override

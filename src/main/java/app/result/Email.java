@@ -1,9 +1,9 @@
 package app.result;
 
-import s3.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable holder in which any field may be null. Equality is field by field through g_2.f.
+ * Immutable holder in which any field may be null. Equality is field by field through Intrinsics.areEqual.
  */
 public final class Email {
 
@@ -28,7 +28,7 @@ public final class Email {
     if (this == o) return true;
     if (!(o instanceof Email)) return false;
     Email email = (Email) o;
-    return g_2.f(this.address, email.address) && g_2.f(this.subject, email.subject) && g_2.f(this.body, email.body);
+    return Intrinsics.areEqual(this.address, email.address) && Intrinsics.areEqual(this.subject, email.subject) && Intrinsics.areEqual(this.body, email.body);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.result;
 
-import s3.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeoLocation {
 
@@ -22,7 +22,7 @@ public final class GeoLocation {
     if (this == o) return true;
     if (!(o instanceof GeoLocation)) return false;
     GeoLocation gL = (GeoLocation) o;
-    return g_2.f(this.lat, gL.lat) && g_2.f(this.lng, gL.lng);
+    return Intrinsics.areEqual(this.lat, gL.lat) && Intrinsics.areEqual(this.lng, gL.lng);
   }
 
   @Override

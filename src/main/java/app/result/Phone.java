@@ -1,6 +1,6 @@
 package app.result;
 
-import s3.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Phone {
 
@@ -19,7 +19,7 @@ public final class Phone {
     if (this == o) return true;
     if (!(o instanceof Phone)) return false;
     Phone p = (Phone) o;
-    return g_2.f(this.number, p.number);
+    return Intrinsics.areEqual(this.number, p.number);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.result;
 
-import s3.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Sms {
 
@@ -22,7 +22,7 @@ public final class Sms {
     if (this == o) return true;
     if (!(o instanceof Sms)) return false;
     Sms s = (Sms) o;
-    return g_2.f(this.phoneNumber, s.phoneNumber) && g_2.f(this.message, s.message);
+    return Intrinsics.areEqual(this.phoneNumber, s.phoneNumber) && Intrinsics.areEqual(this.message, s.message);
   }
 
   @Override

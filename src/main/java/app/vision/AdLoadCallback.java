@@ -1,5 +1,7 @@
 package app.vision;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.ads.AdView;
 
 import k3.i_2;
@@ -14,7 +16,7 @@ public final class AdLoadCallback implements q3.b_2 {
     @Override
     public final void a(q3.a_2 adLoadResult) {
         i_2 adViewHost = this.adView;
-        s3.g_2.o(adViewHost, "$adView");
+        Intrinsics.checkNotNullParameter(adViewHost, "$adView");
         adViewHost.a(new k3.f_2(new k3.f_2.a_2()));
     }
 

@@ -1,5 +1,8 @@
 package app.vision;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,7 +15,7 @@ import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 import d5.n9_2;
 import d5.x9_2;
 
-import f9.i_2;
+import kotlin.Unit;
 
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -21,7 +24,7 @@ import java.util.concurrent.Executor;
 
 import o4.o_2;
 
-import o9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import y.d0_2;
 import y.l0_2;
@@ -33,11 +36,11 @@ public final class BarcodeAnalyzer implements d0_2.a_2 {
     public final l7.b_2 scanner;
     public long lastScanTime;
     public String lastValue;
-    public final l_2<l7.a_2, i_2> listener;
+    public final Function1<l7.a_2, Unit> listener;
 
-    public BarcodeAnalyzer(l_2<? super l7.a_2, i_2> function1) {
-        this.listener = (l_2<l7.a_2, i_2>) function1;
-        n7.b_2 factory = j7.i_2.c().a(n7.b_2.class);
+    public BarcodeAnalyzer(Function1<? super l7.a_2, Unit> function1) {
+        this.listener = (Function1<l7.a_2, Unit>) function1;
+        n7.b_2 factory = j7.Unit.c().a(n7.b_2.class);
         Objects.requireNonNull(factory);
         l7.c_2 options = BarcodeScannerImpl.q;
         n7.e_2 detector = (n7.e_2) factory.a.b(options);
@@ -52,7 +55,7 @@ public final class BarcodeAnalyzer implements d0_2.a_2 {
     @Override
     @SuppressLint({"UnsafeOptInUsageError"})
     public void a(l0_2 imageProxy) {
-        s3.g_2.o(imageProxy, "imageProxy");
+        Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
         Image image = imageProxy.F();
         // Frames without a media image are not scanned at all.
         if (image != null) {
@@ -115,9 +118,9 @@ public final class BarcodeAnalyzer implements d0_2.a_2 {
             o7.a_2.c(image.getFormat(), 5, elapsedRealtime, image.getHeight(), image.getWidth(), limit, rotation);
             k5.g_2 task = scanner.n(inputImage);
             // Forwards the first barcode unless it repeats the last one within 10 seconds
-            final class ResultHandler extends p9.g_2 implements l_2 {
+            final class ResultHandler extends Lambda implements Function1 {
                 @Override
-                public Object h(Object o) {
+                public Object invoke(Object o) {
                     List barcodes = (List) o;
                     if (barcodes.size() > 0) {
                         long currentTimeMillis = System.currentTimeMillis();
@@ -125,15 +128,15 @@ public final class BarcodeAnalyzer implements d0_2.a_2 {
                         long elapsed = currentTimeMillis - analyzer.lastScanTime;
                         // The check is strictly greater than. A repeat exactly 10000 ms later is
                         // still suppressed.
-                        if (!s3.g_2.f(analyzer.lastValue, ((l7.a_2) barcodes.get(0)).f()) || elapsed > 10000L) {
-                            ((l_2) BarcodeAnalyzer.this.listener).h(barcodes.get(0));
+                        if (!Intrinsics.areEqual(analyzer.lastValue, ((l7.a_2) barcodes.get(0)).f()) || elapsed > 10000L) {
+                            ((Function1) BarcodeAnalyzer.this.listener).invoke(barcodes.get(0));
                             BarcodeAnalyzer.this.lastScanTime = System.currentTimeMillis();
                             String value = ((l7.a_2) barcodes.get(0)).f();
                             // A null value is stored as "", so lastValue is never null.
                             BarcodeAnalyzer.this.lastValue = value == null ? "" : value;
                         }
                     }
-                    return i_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ResultHandler() {

@@ -1,19 +1,21 @@
 package app.vision;
 
-import o9.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionListener implements k5.e_2 {
-    public final l_2 function;
+    public final Function1 function;
 
     @Override
     public final void a(Object tResult) {
-        // Passes the result on unchanged to the wrapped function's h.
-        l_2 function1 = this.function;
-        s3.g_2.o(function1, "$tmp0");
-        function1.h(tResult);
+        // Passes the result on unchanged to the wrapped function's invoke.
+        Function1 function1 = this.function;
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(tResult);
     }
 
-    public FunctionListener(l_2 function) {
+    public FunctionListener(Function1 function) {
         this.function = function;
     }
 }

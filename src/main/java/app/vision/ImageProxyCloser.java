@@ -1,5 +1,7 @@
 package app.vision;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y.l0_2;
 
 public final class ImageProxyCloser implements k5.c_2 {
@@ -8,8 +10,8 @@ public final class ImageProxyCloser implements k5.c_2 {
     @Override
     public final void a(k5.g_2 task) {
         l0_2 imageProxy = this.imageProxy;
-        s3.g_2.o(imageProxy, "$imageProxy");
-        s3.g_2.o(task, "it");
+        Intrinsics.checkNotNullParameter(imageProxy, "$imageProxy");
+        Intrinsics.checkNotNullParameter(task, "it");
         imageProxy.close();
     }
 

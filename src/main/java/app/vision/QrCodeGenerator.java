@@ -2,7 +2,10 @@ package app.vision;
 
 import android.graphics.Bitmap;
 
-import e5.v0_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -13,11 +16,11 @@ public class QrCodeGenerator {
      */
     public int size = Integer.MIN_VALUE;
     public String content = null;
-    public r7.a_2 errorCorrection = null;
+    public BarcodeFormat errorCorrection = null;
     public boolean hasContent = false;
     public QrCodeGenerator(String content, int size) {
         this.size = size;
-        this.errorCorrection = r7.a_2.QR_CODE;
+        this.errorCorrection = BarcodeFormat.QR_CODE;
         // An empty string is treated like null. content stays null, hasContent is false, and
         // toBitmap returns null.
         if (content != null && content.length() > 0) this.content = content;
@@ -37,18 +40,18 @@ public class QrCodeGenerator {
                     break;
                 }
             }
-            Map<r7.c_2, Object> hints = null;
+            Map<EncodeHintType, Object> hints = null;
             if (isoCharset != null) {
-                hints = new EnumMap<>(r7.c_2.class);
-                hints.put(r7.c_2.CHARACTER_SET, isoCharset);
+                hints = new EnumMap<>(EncodeHintType.class);
+                hints.put(EncodeHintType.CHARACTER_SET, isoCharset);
             }
-            v0_2 writer = new v0_2();
+            QRCodeWriter writer = new QRCodeWriter();
             //把输入的内容转换成BitMatrix矩阵
-            t7.b_2 encode = writer.g(this.content, this.errorCorrection, this.size, this.size, hints);
+            BitMatrix encode = writer.encode(this.content, this.errorCorrection, this.size, this.size, hints);
             // The bitmap size comes from the matrix, not from size, so it can differ from the
             // requested size.
-            int qrcwidth = encode.l;
-            int qrcheight = encode.m;
+            int qrcwidth = encode.getWidth();
+            int qrcheight = encode.getHeight();
             int[] pix = new int[qrcwidth * qrcheight];
             //利用双重循环遍历矩阵把二维码的内容转换成一个数组
             for (int y = 0; y < qrcheight; y++) {
@@ -56,8 +59,8 @@ public class QrCodeGenerator {
                 // index 405.
                 int offset = y * qrcwidth;
                 for (int x = 0; x < qrcwidth; x++) {
-                    //encode.a(x,y)获取内容，设置颜色
-                    pix[offset + x] = encode.a(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                    //encode.get(x,y)获取内容，设置颜色
+                    pix[offset + x] = encode.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
                 }
             }
 

@@ -1,16 +1,19 @@
 package app.vision;
 
-import f9.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 import java.util.List;
 
-import o9.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the same 10-second repeat rule as ResultHandler. For example, value A at 0 s, again at 5
  * s, is dropped; at 10.001 s it is forwarded.
  */
-public final class ScanResultDispatcher extends p9.g_2 implements l_2 {
+public final class ScanResultDispatcher extends Lambda implements Function1 {
     public final BarcodeAnalyzer analyzer;
 
     public ScanResultDispatcher(BarcodeAnalyzer barcodeAnalyzer) {
@@ -19,14 +22,14 @@ public final class ScanResultDispatcher extends p9.g_2 implements l_2 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         List barcodes = (List) o;
         if (barcodes.size() > 0) {
             long currentTimeMillis = System.currentTimeMillis();
             BarcodeAnalyzer barcodeAnalyzer = this.analyzer;
             long elapsed = currentTimeMillis - barcodeAnalyzer.lastScanTime;
-            if (!s3.g_2.f(barcodeAnalyzer.lastValue, ((l7.a_2) barcodes.get(0)).f()) || elapsed > 10000) {
-                ((l_2) this.analyzer.listener).h(barcodes.get(0));
+            if (!Intrinsics.areEqual(barcodeAnalyzer.lastValue, ((l7.a_2) barcodes.get(0)).f()) || elapsed > 10000) {
+                ((Function1) this.analyzer.listener).invoke(barcodes.get(0));
                 this.analyzer.lastScanTime = System.currentTimeMillis();
                 BarcodeAnalyzer barcodeAnalyzer2 = this.analyzer;
                 String value = ((l7.a_2) barcodes.get(0)).f();
@@ -37,8 +40,8 @@ public final class ScanResultDispatcher extends p9.g_2 implements l_2 {
             }
         } else {
             // An empty list reaches the listener as null, so the listener must accept null here.
-            this.analyzer.listener.h(null);
+            this.analyzer.listener.invoke(null);
         }
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package history.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.HistoryEntry;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row-click action: hands the entry to onItemSelect and deletes nothing. Returns Unit because

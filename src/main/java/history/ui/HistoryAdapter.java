@@ -13,7 +13,7 @@ import binding.ItemHistoryBinding;
 
 import com.modbyzero.qrscanner.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.HistoryEntry;
 
@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import logging.AppLogger;
 

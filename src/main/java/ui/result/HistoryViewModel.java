@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import history.repository.HistoryRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The repository is set by the factory right after construction.

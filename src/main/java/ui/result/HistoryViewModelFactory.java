@@ -1,6 +1,6 @@
 package ui.result;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import history.repository.HistoryRepository;
 

@@ -15,10 +15,9 @@ import app.result.Sms;
 
 import barcode.result.BarcodeResult;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import history.repository.HistoryRepository;
 
@@ -30,11 +29,10 @@ import java.util.Locale;
 
 import logging.Logger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.Strings;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import util.IntUtils;
 
@@ -104,12 +102,12 @@ public final class ResultViewModel extends ViewModel {
         List<BarcodeResult.Address> addressList;
         ArrayList<String> addresses;
         if (contact != null && (addressList = contact.addresses) != null) {
-            addresses = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(addressList, 10));
+            addresses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(addressList, 10));
             for (BarcodeResult.Address address : addressList) {
                 String joined = "";
                 // All lines of one address are joined into a single string.
                 for (String line : address.addressLines) {
-                    joined = TextUtils.concat(joined, line);
+                    joined = Intrinsics.stringPlus(joined, line);
                 }
                 addresses.add(joined);
             }
@@ -119,7 +117,7 @@ public final class ResultViewModel extends ViewModel {
         List<BarcodeResult.Address> typedAddressList;
         ArrayList<Integer> addressTypes;
         if (contact != null && (typedAddressList = contact.addresses) != null) {
-            addressTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typedAddressList, 10));
+            addressTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typedAddressList, 10));
             for (BarcodeResult.Address address : typedAddressList) {
                 addressTypes.add(Integer.valueOf(IntUtils.orZero(Integer.valueOf(address.type))));
             }
@@ -129,7 +127,7 @@ public final class ResultViewModel extends ViewModel {
         List<BarcodeResult.EmailInfo> emailList;
         ArrayList<String> emails;
         if (contact != null && (emailList = contact.emails) != null) {
-            emails = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(emailList, 10));
+            emails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(emailList, 10));
             for (BarcodeResult.EmailInfo email : emailList) {
                 emails.add(email.address);
             }
@@ -139,7 +137,7 @@ public final class ResultViewModel extends ViewModel {
         List<BarcodeResult.EmailInfo> typedEmailList;
         ArrayList<Integer> emailTypes;
         if (contact != null && (typedEmailList = contact.emails) != null) {
-            emailTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typedEmailList, 10));
+            emailTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typedEmailList, 10));
             for (BarcodeResult.EmailInfo email : typedEmailList) {
                 emailTypes.add(Integer.valueOf(IntUtils.orZero(Integer.valueOf(email.type))));
             }
@@ -149,7 +147,7 @@ public final class ResultViewModel extends ViewModel {
         List<BarcodeResult.PhoneInfo> phoneList;
         ArrayList<String> phones;
         if (contact != null && (phoneList = contact.phones) != null) {
-            phones = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(phoneList, 10));
+            phones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phoneList, 10));
             for (BarcodeResult.PhoneInfo phone : phoneList) {
                 phones.add(phone.number);
             }
@@ -159,7 +157,7 @@ public final class ResultViewModel extends ViewModel {
         List<BarcodeResult.PhoneInfo> typedPhoneList;
         ArrayList<Integer> phoneTypes;
         if (contact != null && (typedPhoneList = contact.phones) != null) {
-            phoneTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typedPhoneList, 10));
+            phoneTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typedPhoneList, 10));
             for (BarcodeResult.PhoneInfo phone : typedPhoneList) {
                 phoneTypes.add(Integer.valueOf(IntUtils.orZero(Integer.valueOf(phone.type))));
             }
@@ -196,32 +194,32 @@ public final class ResultViewModel extends ViewModel {
         if (IntUtils.orZero(contact.emails != null ? Integer.valueOf(contact.emails.size()) : null) > 0) {
             intent.putExtra("email", contact.emails != null ? contact.emails.get(0) : null);
             intent.putExtra("email_type",
-                    contact.emailTypes != null ? (Integer) ListUtils.getOrNull(contact.emailTypes, 0) : null);
+                    contact.emailTypes != null ? (Integer) CollectionsKt.getOrNull(contact.emailTypes, 0) : null);
         }
         if (IntUtils.orZero(contact.emails != null ? Integer.valueOf(contact.emails.size()) : null) > 1) {
             intent.putExtra("secondary_email", contact.emails != null ? contact.emails.get(1) : null);
             intent.putExtra("secondary_email_type",
-                    contact.emailTypes != null ? (Integer) ListUtils.getOrNull(contact.emailTypes, 1) : null);
+                    contact.emailTypes != null ? (Integer) CollectionsKt.getOrNull(contact.emailTypes, 1) : null);
         }
         if (IntUtils.orZero(contact.emails != null ? Integer.valueOf(contact.emails.size()) : null) > 2) {
             intent.putExtra("tertiary_email", contact.emails != null ? contact.emails.get(2) : null);
             intent.putExtra("tertiary_email_type",
-                    contact.emailTypes != null ? (Integer) ListUtils.getOrNull(contact.emailTypes, 2) : null);
+                    contact.emailTypes != null ? (Integer) CollectionsKt.getOrNull(contact.emailTypes, 2) : null);
         }
         if (IntUtils.orZero(contact.phones != null ? Integer.valueOf(contact.phones.size()) : null) > 0) {
             intent.putExtra("phone", contact.phones != null ? contact.phones.get(0) : null);
             intent.putExtra("phone_type",
-                    contact.phoneTypes != null ? (Integer) ListUtils.getOrNull(contact.phoneTypes, 0) : null);
+                    contact.phoneTypes != null ? (Integer) CollectionsKt.getOrNull(contact.phoneTypes, 0) : null);
         }
         if (IntUtils.orZero(contact.phones != null ? Integer.valueOf(contact.phones.size()) : null) > 1) {
             intent.putExtra("secondary_phone", contact.phones != null ? contact.phones.get(1) : null);
             intent.putExtra("secondary_phone_type",
-                    contact.phoneTypes != null ? (Integer) ListUtils.getOrNull(contact.phoneTypes, 1) : null);
+                    contact.phoneTypes != null ? (Integer) CollectionsKt.getOrNull(contact.phoneTypes, 1) : null);
         }
         if (IntUtils.orZero(contact.phones != null ? Integer.valueOf(contact.phones.size()) : null) > 2) {
             intent.putExtra("tertiary_phone", contact.phones != null ? contact.phones.get(2) : null);
             intent.putExtra("tertiary_phone_type",
-                    contact.phoneTypes != null ? (Integer) ListUtils.getOrNull(contact.phoneTypes, 2) : null);
+                    contact.phoneTypes != null ? (Integer) CollectionsKt.getOrNull(contact.phoneTypes, 2) : null);
         }
         return intent;
     }
@@ -313,7 +311,7 @@ public final class ResultViewModel extends ViewModel {
      */
     public final String stripBrackets(String text) {
         // The length check keeps "[]" unchanged instead of reducing it to an empty string.
-        if (Strings.startsWith(text, "[", false, 2) && text.endsWith("]") && text.length() > 2) {
+        if (StringsKt.startsWith(text, "[", false) && text.endsWith("]") && text.length() > 2) {
             text = text.substring(1, text.length() - 1);
         }
 

@@ -1,8 +1,8 @@
 package ui.result;
 
-import di.Provider;
+import javax.inject.Provider;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import history.repository.HistoryRepository;
 

@@ -9,10 +9,10 @@ import binding.ActivityHistoryBinding;
 import com.modbyzero.qrscanner.R;
 import com.modbyzero.qrscanner.view.HistoryActivity;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class DeleteAllHistoryDialogAction extends Lambda implements Function0 {
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.modbyzero.qrscanner.R;
 import com.modbyzero.qrscanner.view.MainActivity;
 
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import logging.Logger;
 

@@ -24,12 +24,12 @@ import extensions.ViewExtensions;
 
 import generated.GeneratedQrBinding;
 
-import intrinsics.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import toolbar.ToolbarBinding;
 

@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GeneratedQrFragmentViewModelFactoryProducer extends Lambda implements Function0 {
 

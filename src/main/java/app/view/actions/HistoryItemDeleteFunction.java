@@ -4,9 +4,9 @@ import com.modbyzero.qrscanner.view.HistoryActivity;
 
 import database.HistoryEntry;
 
-import functions.Function2;
-import intrinsics.Intrinsics;
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import livedata.CoroutineLiveDataKt;
 
 import history.repository.DeleteHistoryCoroutine;
@@ -14,7 +14,7 @@ import history.repository.HistoryRepository;
 
 import scheduling.DefaultIoScheduler;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.result.HistoryViewModel;
 

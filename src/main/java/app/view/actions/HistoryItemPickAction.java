@@ -6,11 +6,11 @@ import com.modbyzero.qrscanner.view.HistoryActivity;
 
 import database.HistoryEntry;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class HistoryItemPickAction extends Lambda implements Function1 {
 

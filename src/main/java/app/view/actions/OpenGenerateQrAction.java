@@ -5,10 +5,10 @@ import com.modbyzero.qrscanner.view.MainActivity;
 
 import base.MainNavigator;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class OpenGenerateQrAction extends Lambda implements Function0 {
 

@@ -8,7 +8,7 @@ import com.modbyzero.qrscanner.view.MainActivity;
 
 import logging.Logger;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class OpenUrlListener implements DialogInterface.OnClickListener {
   public final MainActivity activity;
@@ -26,8 +26,8 @@ public final class OpenUrlListener implements DialogInterface.OnClickListener {
     MainActivity activity = this.activity;
     try {
       // Prefix a scheme when the URL has none
-      String target = !StringsKt.startsWith$default(url, "http://", false, 2)
-          && !StringsKt.startsWith$default(url, "https://", false, 2) ? "http://" + url : url;
+      String target = !StringsKt.startsWith(url, "http://", false)
+          && !StringsKt.startsWith(url, "https://", false) ? "http://" + url : url;
       activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)));
     } catch (Exception e) {
       Logger.log(android.support.v4.media.b_2.c(e, android.support.v4.media.b_2.d("Failed to parse URL, ")));

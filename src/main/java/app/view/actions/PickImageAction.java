@@ -6,12 +6,12 @@ import android.provider.MediaStore;
 import com.modbyzero.qrscanner.R;
 import com.modbyzero.qrscanner.view.MainActivity;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import permissions.PermissionUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class PickImageAction extends Lambda implements Function0 {
 

@@ -1,8 +1,8 @@
 package app.view.actions;
 
-import functions.Function0;
-import jvm.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Back-button callback created in GeneratedQrFragment.onViewCreated; always returns Unit.INSTANCE.

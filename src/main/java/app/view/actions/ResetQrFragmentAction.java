@@ -2,9 +2,9 @@ package app.view.actions;
 
 import com.modbyzero.qrscanner.view.GenerateQrFragment;
 
-import functions.Function0;
-import jvm.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to one GenerateQrFragment; its result is always Unit.INSTANCE.

@@ -5,10 +5,10 @@ import android.content.Intent;
 import com.modbyzero.qrscanner.R;
 import com.modbyzero.qrscanner.view.MainActivity;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ShareTextAction extends Lambda implements Function0 {
 
