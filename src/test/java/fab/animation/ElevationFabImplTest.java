@@ -1,0 +1,50 @@
+package fab.animation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ElevationFabImplTest {
+
+    @Test
+    public void buttonAnimatesElevationAndWatchesRotation() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FloatingActionButton fab = new FloatingActionButton(activity, Robolectric.buildAttributeSet().build());
+        activity.setContentView(fab);
+        assertTrue(fab.impl instanceof ElevationFabImpl);
+
+        // The state animators from j(): pressing lifts the button by its pressed translationZ.
+        fab.setPressed(true);
+        fab.jumpDrawablesToCurrentState();
+        assertEquals(6f, fab.getElevation(), 0f);
+        assertEquals(6f, fab.getTranslationZ(), 0f);
+        fab.setPressed(false);
+        fab.jumpDrawablesToCurrentState();
+        assertEquals(0f, fab.getTranslationZ(), 0f);
+
+        // The attached button's watcher records a new rotation before drawing.
+        fab.setRotation(90f);
+        fab.getViewTreeObserver().dispatchOnPreDraw();
+        assertEquals(90f, fab.impl.m, 0f);
+
+        int[] runs = {0};
+        RotationWatcher watcher = new RotationWatcher(new ElevationFabImpl(fab, null) {
+            @Override
+            public void r() {
+                runs[0]++;
+            }
+        });
+        assertTrue(watcher.onPreDraw());
+        assertTrue(watcher.onPreDraw());
+        assertEquals(1, runs[0]);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Services' dynamic-wrapper type (com.google.android.gms.dynamic.IObjectWrapper).
+package dynamic;
+
+public interface IObjectWrapper {
+}
