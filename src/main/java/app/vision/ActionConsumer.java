@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ActionConsumer<T> implements u8.b_2 {
+import java.util.function.Consumer;
+
+public final class ActionConsumer<T> implements Consumer {
     public final Function0<Unit> action;
 
     public ActionConsumer(Function0<Unit> function0) {

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
+import barcode.result.BarcodeResult;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -28,11 +30,11 @@ public final class ScanResultDispatcher extends Lambda implements Function1 {
             long currentTimeMillis = System.currentTimeMillis();
             BarcodeAnalyzer barcodeAnalyzer = this.analyzer;
             long elapsed = currentTimeMillis - barcodeAnalyzer.lastScanTime;
-            if (!Intrinsics.areEqual(barcodeAnalyzer.lastValue, ((l7.a_2) barcodes.get(0)).f()) || elapsed > 10000) {
+            if (!Intrinsics.areEqual(barcodeAnalyzer.lastValue, ((BarcodeResult) barcodes.get(0)).getDisplayValue()) || elapsed > 10000) {
                 ((Function1) this.analyzer.listener).invoke(barcodes.get(0));
                 this.analyzer.lastScanTime = System.currentTimeMillis();
                 BarcodeAnalyzer barcodeAnalyzer2 = this.analyzer;
-                String value = ((l7.a_2) barcodes.get(0)).f();
+                String value = ((BarcodeResult) barcodes.get(0)).getDisplayValue();
                 if (value == null) {
                     value = "";
                 }
