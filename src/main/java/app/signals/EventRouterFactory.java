@@ -2,7 +2,7 @@ package app.signals;
 
 import java.util.concurrent.Executor;
 
-import inject.InstanceSource;
+import javax.inject.Provider;
 
 import store.EventStore;
 
@@ -12,11 +12,11 @@ import sync.TransactionRunner;
  * Builds a new EventRouter on every get(), resolving each provider at call time. Providers are
  * only stored, so constructing the factory creates nothing.
  */
-public final class EventRouterFactory implements InstanceSource {
-  public final InstanceSource<Executor> executorProvider;
-  public final InstanceSource<EventStore> storeProvider;
-  public final InstanceSource<BatchListener> listenerProvider;
-  public final InstanceSource<TransactionRunner> runnerProvider;
+public final class EventRouterFactory implements Provider {
+  public final Provider<Executor> executorProvider;
+  public final Provider<EventStore> storeProvider;
+  public final Provider<BatchListener> listenerProvider;
+  public final Provider<TransactionRunner> runnerProvider;
 
   @Override
   public Object get() {
@@ -28,10 +28,10 @@ public final class EventRouterFactory implements InstanceSource {
   }
 
   public EventRouterFactory(
-      InstanceSource<Executor> executorProvider,
-      InstanceSource<EventStore> storeProvider,
-      InstanceSource<BatchListener> listenerProvider,
-      InstanceSource<TransactionRunner> runnerProvider) {
+      Provider<Executor> executorProvider,
+      Provider<EventStore> storeProvider,
+      Provider<BatchListener> listenerProvider,
+      Provider<TransactionRunner> runnerProvider) {
     this.executorProvider = executorProvider;
     this.storeProvider = storeProvider;
     this.listenerProvider = listenerProvider;

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 import backend.BackendRegistry;
 
-import inject.InstanceSource;
+import javax.inject.Provider;
 
 import store.EventStore;
 
@@ -18,14 +18,14 @@ import time.TimeSource;
  * Builds a new EventUploader on every get(). Sharing of its parts depends entirely on how each
  * provider scopes its instances.
  */
-public final class EventUploaderFactory implements InstanceSource {
-  public final InstanceSource<Context> contextProvider;
-  public final InstanceSource<BackendRegistry> backendProvider;
-  public final InstanceSource<EventStore> storeProvider;
-  public final InstanceSource<BatchListener> sinkProvider;
-  public final InstanceSource<Executor> executorProvider;
-  public final InstanceSource<TransactionRunner> runnerProvider;
-  public final InstanceSource<TimeSource> clockProvider;
+public final class EventUploaderFactory implements Provider {
+  public final Provider<Context> contextProvider;
+  public final Provider<BackendRegistry> backendProvider;
+  public final Provider<EventStore> storeProvider;
+  public final Provider<BatchListener> sinkProvider;
+  public final Provider<Executor> executorProvider;
+  public final Provider<TransactionRunner> runnerProvider;
+  public final Provider<TimeSource> clockProvider;
 
   @Override
   public Object get() {
@@ -44,13 +44,13 @@ public final class EventUploaderFactory implements InstanceSource {
    * Providers are only stored, so creating the factory builds none of the dependencies.
    */
   public EventUploaderFactory(
-      InstanceSource<Context> contextProvider,
-      InstanceSource<BackendRegistry> backendProvider,
-      InstanceSource<EventStore> storeProvider,
-      InstanceSource<BatchListener> sinkProvider,
-      InstanceSource<Executor> executorProvider,
-      InstanceSource<TransactionRunner> runnerProvider,
-      InstanceSource<TimeSource> clockProvider) {
+      Provider<Context> contextProvider,
+      Provider<BackendRegistry> backendProvider,
+      Provider<EventStore> storeProvider,
+      Provider<BatchListener> sinkProvider,
+      Provider<Executor> executorProvider,
+      Provider<TransactionRunner> runnerProvider,
+      Provider<TimeSource> clockProvider) {
     this.contextProvider = contextProvider;
     this.backendProvider = backendProvider;
     this.storeProvider = storeProvider;

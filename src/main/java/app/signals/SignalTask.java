@@ -12,7 +12,8 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import concurrent.PendingResult;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import services.Services;
 
@@ -44,7 +45,6 @@ import app.ads.component.Flag;
 import app.ads.component.Flags;
 import app.ads.component.FormatGroup;
 import app.ads.component.FormatRequest;
-import app.ads.component.FutureUtil;
 import app.ads.component.ListUtil;
 import app.ads.component.LoadCompletionCallback;
 import app.ads.component.LoadResult;
@@ -190,14 +190,14 @@ public final class SignalTask implements TransactionRunner.Task, EngineErrorList
         // Null or empty input skips chaining and reports through EmptyResultTask on the loader's
         // executor.
         if (list != null && !list.isEmpty()) {
-          PendingResult startingFuture = FutureUtil.immediate(null);
+          ListenableFuture startingFuture = Futures.immediateFuture(null);
 
-          for (PendingResult result : (List<PendingResult>) list) {
+          for (ListenableFuture result : (List<ListenableFuture>) list) {
             // Each result runs after the previous one. An earlier failure is caught by
             // FallbackFunction so the later steps still run, and every stage runs on the loader's
             // executor.
-            startingFuture = FutureUtil.transform(
-                FutureUtil.catching(startingFuture, Throwable.class, new FallbackFunction(callback, 1), timeout.executor),
+            startingFuture = Futures.transformAsync(
+                Futures.catching(startingFuture, Throwable.class, new FallbackFunction(callback, 1), timeout.executor),
                 new ChainedLoadFunction(timeout, callback, result),
                 timeout.executor);
           }

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's deferred action.
+package util;
+
+public interface DeferredAction {
+    void perform();
+}
