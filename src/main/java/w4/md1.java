@@ -1,7 +1,14 @@
 package w4;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+
+import settings.Settings;
+
+import app.ads.component.Flags;
 
 // Wraps the delegate's future with an optional timeout and a handler for any failure.
 public final class md1 implements ve1 {
@@ -19,24 +26,24 @@ public final class md1 implements ve1 {
     }
     
     @Override
-    public final p6.a_2 b() {
-        p6.a_2 future = this.a.b();
+    public final ListenableFuture b() {
+        ListenableFuture future = this.a.b();
         TimeUnit timeUnit;
         // The same b is read in different units depending on this flag: b = 500 gives 500 µs when
         // it is set and 500 ms when it is not.
-        if (((Boolean) s3.u_2.d.c.a(xo.e2)).booleanValue()) {
+        if (((Boolean) Settings.INSTANCE.flagStore.get(Flags.TIMEOUT_IN_MICROS)).booleanValue()) {
             timeUnit = TimeUnit.MICROSECONDS;
         }
         else {
             timeUnit = TimeUnit.MILLISECONDS;
         }
-        p6.a_2 limited = future;
+        ListenableFuture limited = future;
         if (this.b > 0L) {
-            limited = sz1.M(future, this.b, timeUnit, this.c);
+            limited = Futures.withTimeout(future, this.b, timeUnit, this.c);
         }
         // The handler is attached to the limited future, not the raw one, so whatever the limited
         // future fails with reaches it too.
-        future = sz1.G(limited, Throwable.class, new dz0(this, 1), f70.f);
+        future = Futures.catching(limited, Throwable.class, new dz0(this, 1), f70.f);
         return future;
     }
     

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import clock.WallClock;
 
-import concurrent.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import media.SampleHelper;
 
@@ -166,7 +166,7 @@ public final class SignalCallback implements TransactionRunner.Task, JsonParamsW
       case 4: {
         Void ignored = (Void) expected;
         // The future is removed from the active set on success, and onError does the same.
-        PendingFutures.active.remove((PendingResult) value);
+        PendingFutures.active.remove((ListenableFuture) value);
         return;
       }
       case 7: {
@@ -230,7 +230,7 @@ public final class SignalCallback implements TransactionRunner.Task, JsonParamsW
         return;
       }
       case 4:
-        PendingFutures.active.remove((PendingResult) value);
+        PendingFutures.active.remove((ListenableFuture) value);
         return;
       case 7:
         // Forwarding ignores errors, so its listener hears only of successful responses.

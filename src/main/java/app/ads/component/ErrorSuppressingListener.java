@@ -1,6 +1,10 @@
 package app.ads.component;
 
-import flags.FlagHolder;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import settings.Settings;
 
 import java.util.Map;
 
@@ -16,15 +20,15 @@ public final class ErrorSuppressingListener implements MessageHandler {
         // With the flag off the listener does nothing. A null flag value throws
         // NullPointerException on unboxing.
         Flag flag = Flags.SIGNAL_MESSAGES;
-        boolean enabled = (Boolean) FlagHolder.instance.registry.get(flag);
+        boolean enabled = (Boolean) Settings.INSTANCE.flagStore.get(flag);
         if (!enabled) {
             return;
         }
 
-        FluentResult collectedSignals = FluentResult.from(this.signalSource.load(true));
+        FluentFuture collectedSignals = FluentFuture.from(this.signalSource.load(true));
 
         // Any Throwable failing the load future goes to ErrorFallback, run inline on the direct
         // executor. The result is dropped, so the caller neither waits nor sees the error.
-        FutureUtils.catching(collectedSignals, Throwable.class, new ErrorFallback(0), InlineExecutors.direct);
+        Futures.catching(collectedSignals, Throwable.class, new ErrorFallback(0), MoreExecutors.directExecutor());
     }
 }

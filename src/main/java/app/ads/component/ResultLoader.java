@@ -1,6 +1,6 @@
 package app.ads.component;
 
-import config.Settings;
+import settings.Settings;
 
 import java.util.concurrent.Callable;
 
@@ -38,7 +38,7 @@ public final class ResultLoader implements Callable {
             // timeout stays null unless status is TIME_OUT. The flag value must be a Long, or the
             // cast throws.
             if ("TIME_OUT".equals(status)) {
-                timeout = ((Long)Settings.current.flags.read(Flags.timeoutValue));
+                timeout = ((Long)Settings.INSTANCE.flagStore.get(Flags.timeoutValue));
             }
 
             if (marker == null) {

@@ -2,8 +2,10 @@ package app.ads.component;
 
 import android.content.Context;
 
-import flags.FlagHolder;
-import futures.FutureResult;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import settings.Settings;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -39,12 +41,12 @@ public final class SignalFetcher implements SignalSource {
      * NullPointerException on unboxing.
      */
     @Override
-    public final FutureResult fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         Flag flag = Flags.SIGNAL_FETCH;
-        if (((Boolean) FlagHolder.instance.registry.get(flag)).booleanValue() && !this.requestInfo.isRestricted) {
-            return FutureUtils.submit(new SignalFetchTask(this), this.executorService);
+        if (((Boolean) Settings.INSTANCE.flagStore.get(flag)).booleanValue() && !this.requestInfo.isRestricted) {
+            return Futures.submit(new SignalFetchTask(this), this.executorService);
         }
 
-        return FutureUtils.immediate(new SignalResult(null));
+        return Futures.immediateFuture(new SignalResult(null));
     }
 }

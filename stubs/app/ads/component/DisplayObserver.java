@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's display listener.
+package app.ads.component;
+
+public interface DisplayObserver {
+}

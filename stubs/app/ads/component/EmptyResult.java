@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's empty result.
+package app.ads.component;
+
+public class EmptyResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event logger.
+package app.ads.component;
+
+public class EventLogger {
+}

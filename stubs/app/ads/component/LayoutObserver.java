@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's layout listener.
+package app.ads.component;
+
+public interface LayoutObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a protocol buffer message's accessor interface.
+package app.ads.component;
+
+public interface MessageContract {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's response observer.
+package app.ads.component;
+
+public interface ResponseObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's media sample buffer.
+package app.ads.component;
+
+public class SampleBuffer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signal configuration.
+package app.ads.component;
+
+public class SignalConfig {
+}

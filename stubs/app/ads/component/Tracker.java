@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request tracker.
+package app.ads.component;
+
+public class Tracker {
+}

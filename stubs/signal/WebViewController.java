@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's WebView controller.
+package signal;
+
+public final class WebViewController {
+}
