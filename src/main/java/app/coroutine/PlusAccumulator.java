@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlusAccumulator extends Lambda implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+public final class PlusAccumulator extends Lambda<CoroutineContext> implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
     public static final PlusAccumulator INSTANCE;
 
     static {

@@ -1,5 +1,7 @@
 package app.coroutine2;
 
+import app.coroutine.Continuation;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionBase;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 public abstract class LambdaContinuation extends ContextualContinuation implements FunctionBase<Object> {
     public final int arity;
 
-    public LambdaContinuation(int arity, h9.d_2<Object> completion) {
+    public LambdaContinuation(int arity, Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }

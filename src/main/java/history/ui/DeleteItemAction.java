@@ -2,7 +2,7 @@ package history.ui;
 
 import kotlin.Unit;
 
-import data.HistoryEntry;
+import database.HistoryEntry;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

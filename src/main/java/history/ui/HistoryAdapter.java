@@ -15,7 +15,7 @@ import com.modbyzero.qrscanner.R;
 
 import kotlin.Unit;
 
-import data.HistoryEntry;
+import database.HistoryEntry;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import logging.AppLogger;
+import logging.Logger;
 
-import util.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Keeps the caller's list itself rather than a copy, so later changes to it show only after a
@@ -86,13 +86,13 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
             long timestamp = historyEntry.timestamp;
             textView.setText(format.format(new Date(timestamp)));
         } catch (Exception e) {
-            AppLogger.log(android.support.v4.media.b_2.c(e, android.support.v4.media.b_2.d("Simple date format error, ")));
+            Logger.log(android.support.v4.media.b_2.c(e, android.support.v4.media.b_2.d("Simple date format error, ")));
             ((TextView) historyViewHolder.binding.tvDate).setText("");
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) historyViewHolder.binding.root;
         // Listeners are replaced on every bind so a recycled holder never acts on the entry it
         // showed before. The captured position i goes stale if rows move without a rebind.
-        ViewExtensions.setOnClick(constraintLayout, 0L, new DeleteItemAction(this, historyEntry), 1);
+        ViewExtensions.setOnSafeClickListener$default(constraintLayout, 0L, new DeleteItemAction(this, historyEntry), 1);
         ((ConstraintLayout) historyViewHolder.binding.root).setOnLongClickListener(new HistoryLongClickListener(historyViewHolder, this, historyEntry, i));
     }
 

@@ -2,7 +2,7 @@ package history.ui;
 
 import android.content.DialogInterface;
 
-import data.HistoryEntry;
+import database.HistoryEntry;
 
 /**
  * Holds the entry and the adapter position from bind time; the position is not rechecked if the

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.modbyzero.qrscanner.R;
 
-import data.HistoryEntry;
+import database.HistoryEntry;
 
 public final class HistoryLongClickListener implements View.OnLongClickListener {
     public final HistoryAdapter.HistoryViewHolder holder;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HistoryViewModel extends ViewModel {
     public HistoryRepository mHistoryRepository;
 
-    public final HistoryRepository getHistoryRepository() {
+    public final HistoryRepository getRepository() {
         HistoryRepository repository = this.mHistoryRepository;
         if (repository == null) {
             // Reading the repository before the factory sets it fails here. The throw null only

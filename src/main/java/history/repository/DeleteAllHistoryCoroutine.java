@@ -1,0 +1,49 @@
+package history.repository;
+
+import app.coroutine.Continuation;
+import app.coroutine2.LambdaContinuation;
+
+import base.HistoryUiEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import livedata.CoroutineLiveDataKt;
+
+/**
+ * The block of liveData that deletes every history entry: it emits loading, then success or
+ * error.
+ */
+public final class DeleteAllHistoryCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
+    public final HistoryRepository repository;
+    public CoroutineLiveDataKt.LiveDataScope scope;
+
+    public DeleteAllHistoryCoroutine(HistoryRepository repository, Continuation<Object> completion) {
+        super(2, completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public Continuation<Object> create(Object value, Continuation<?> completion) {
+        DeleteAllHistoryCoroutine coroutine = new DeleteAllHistoryCoroutine(repository, (Continuation<Object>) completion);
+        coroutine.scope = (CoroutineLiveDataKt.LiveDataScope) value;
+        return coroutine;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((DeleteAllHistoryCoroutine) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        scope.emit(new HistoryUiEvent(HistoryUiEvent.Status.LOADING));
+        try {
+            repository.deleteAll();
+            scope.emit(new HistoryUiEvent(HistoryUiEvent.Status.SUCCESS));
+        } catch (Exception e) {
+            scope.emit(new HistoryUiEvent(HistoryUiEvent.Status.ERROR));
+        }
+        return Unit.INSTANCE;
+    }
+}
