@@ -9,4 +9,9 @@ public final class Flag {
         this.name = name;
         this.defaultValue = defaultValue;
     }
+
+    // The flag's value in the one flag registry.
+    public Object d() {
+        return settings.Settings.INSTANCE.flagStore.get(this);
+    }
 }

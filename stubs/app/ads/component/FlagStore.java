@@ -11,6 +11,11 @@ public final class FlagStore {
         return values.containsKey(flag) ? values.get(flag) : flag.defaultValue;
     }
 
+    // Reads a flag as get does; the ad SDK's client calls it a.
+    public Object a(Flag flag) {
+        return get(flag);
+    }
+
     public synchronized void set(Flag flag, Object value) {
         values.put(flag, value);
     }
