@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's dependency factory, itself a provider.
 package app.ads.component;
 
-public interface DependencyFactory extends ValueSource {
+public interface DependencyFactory extends DependencyProvider {
 }

@@ -12,6 +12,10 @@ import bindings.PairBinding;
 import bindings.ValueBinding;
 import collections.Maps;
 import constants.TimerModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 import defaults.DefaultProviders;
 import factories.ProviderFactories;
 import factories.RendererModule;
@@ -60,7 +64,7 @@ public final class AdsComponent extends AdsComponentBase {
    * The reference to this component that createSession hands to each new AdSessionComponent.
    */
   public final AdsComponent self = this;
-  public final AppComponent appComponent;
+  public final RootComponent appComponent;
   public final RequestModule requestModule;
   public final AdsModule adsModule;
   public final Provider rewardListenerProvider;
@@ -290,7 +294,7 @@ public final class AdsComponent extends AdsComponentBase {
    * objects are created only when a getter or a dependent asks for them. Every field passed to a
    * factory must already be assigned at that point.
    */
-  public AdsComponent(AppComponent appComponent,
+  public AdsComponent(RootComponent appComponent,
       SignalsCollectorComponent signalsCollectorComponent,
       ExecutorsModule executorsModule,
       AppStateRepository appStateRepo,
@@ -572,7 +576,7 @@ public final class AdsComponent extends AdsComponentBase {
     // Wraps this component while its constructor is still running. The mediation factories below
     // hold only this provider, and get() on it yields the same component object that createSession
     // passes as self.
-    componentInstanceProvider = new InstanceFactory(this);
+    componentInstanceProvider = InstanceFactory.create(this);
     settingsClockProvider = DoubleCheck.provider(new SettingsClockFactory(appComponent.context, appComponent.clock, this.adSettingsProvider, 0));
     testModeFlagProvider = new ValueBinding(appComponent.testModeFlag, 4);
     this.webViewRendererProvider = DoubleCheck.provider(new WebViewRendererFactory(adContextProvider, appComponent.threadPool, settingsClockProvider, appComponent.settings, appComponent.nativeConfig, this.sessionStateProvider, testModeFlagProvider, appComponent.eventLogger, appComponent.errorReporter, 0));
@@ -611,7 +615,7 @@ public final class AdsComponent extends AdsComponentBase {
     loadListeners.addProvider(clientListenerEntryProvider);
     loadListenersProvider = loadListeners.build();
     this.loadListenerProvider = DoubleCheck.provider(new CookieFactory(loadListenersProvider, 7));
-    this.nullInstanceProvider = InstanceFactory.create(null);
+    this.nullInstanceProvider = InstanceFactory.createNullable(null);
     this.adQueueProvider = new AdQueueFactory(AppComponent.requestQueueOf(appComponent));
     responseParserProvider = new ResponseParserFactory(AppComponent.jsonParserOf(appComponent));
     // The local keeps the concrete ResponseLoaderFactory type. The handler below receives this
@@ -654,7 +658,7 @@ public final class AdsComponent extends AdsComponentBase {
     responseDispatcherProvider = new ResponseDispatcherFactory(adResponsesProvider, adEventDispatcherProvider);
     // Local alias for appComponent; every AppComponent accessor in the banner and native chain
     // below reads from it.
-    AppComponent component = this.appComponent;
+    RootComponent component = this.appComponent;
     bannerResponseProvider = new BannerResponseFactory(AppComponent.requestQueueOf(component), AppComponent.responseParserOf(component));
     bannerResponseWrapperProvider = new BannerResponseWrapperFactory(bannerResponseProvider);
     bannerAdProvider = new BannerAdFactory(bannerResponseWrapperProvider, adEventEmitterProvider);
@@ -792,7 +796,7 @@ public final class AdsComponent extends AdsComponentBase {
     this.requestConfigProvider = new ValueBinding(params, 8);
     // Reads the field set in the constructor; if initCore ran before that assignment, c would be
     // null and the next line would throw.
-    AppComponent c = this.appComponent;
+    RootComponent c = this.appComponent;
     this.adSettingsProvider = ProviderSwitch.of(c.adSettingsSource, 11);
     // DoubleCheck gives the component a single request id. The request context, tracker, inspector
     // session, request queue and timer signal all see that one value.

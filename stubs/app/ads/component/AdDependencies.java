@@ -1,0 +1,55 @@
+// Ad SDK stand-in: a module of the ad graphs, its fields filled.
+package app.ads.component;
+
+public class AdDependencies {
+    public final PlainProvider adClient = new PlainProvider();
+    public final PlainProvider adConfiguration = new PlainProvider();
+    public final PlainProvider adRequestState = new PlainProvider();
+    public final PlainProvider adapterFactory = new PlainProvider();
+    public final PlainProvider adapterRegistry = new PlainProvider();
+    public final PlainProvider appInfo = new PlainProvider();
+    public final PlainProvider application = new PlainProvider();
+    public final PlainProvider audioInfo = new PlainProvider();
+    public final PlainProvider browserInfo = new PlainProvider();
+    public final PlainProvider buildInfo = new PlainProvider();
+    public final PlainProvider cacheConfig = new PlainProvider();
+    public final PlainProvider cacheStore = new PlainProvider();
+    public final PlainProvider clickHandler = new PlainProvider();
+    public final PlainProvider clientInfo = new PlainProvider();
+    public final PlainProvider clock = new PlainProvider();
+    public final PlainProvider consentStore = new PlainProvider();
+    public final PlainProvider context = new PlainProvider();
+    public final PlainProvider deviceState = new PlainProvider();
+    public final PlainProvider displayInfo = new PlainProvider();
+    public final PlainProvider errorReporter = new PlainProvider();
+    public final PlainProvider eventBus = new PlainProvider();
+    public final PlainProvider eventLogger = new PlainProvider();
+    public final PlainProvider executor = new PlainProvider();
+    public final PlainProvider httpClient = new PlainProvider();
+    public final PlainProvider identifierInfo = new PlainProvider();
+    public final PlainProvider inspector = new PlainProvider();
+    public final PlainProvider locationSource = new PlainProvider();
+    public final PlainProvider measurementState = new PlainProvider();
+    public final PlainProvider mediationConfig = new PlainProvider();
+    public final PlainProvider networkConfig = new PlainProvider();
+    public final PlainProvider networkStatus = new PlainProvider();
+    public final PlainProvider preferences = new PlainProvider();
+    public final PlainProvider rendererExecutor = new PlainProvider();
+    public final PlainProvider retryPolicy = new PlainProvider();
+    public final PlainProvider scheduledExecutor = new PlainProvider();
+    public final PlainProvider scriptLoader = new PlainProvider();
+    public final PlainProvider sdkEnvironment = new PlainProvider();
+    public final PlainProvider settings = new PlainProvider();
+    public final PlainProvider sharedSignals = new PlainProvider();
+    public final PlainProvider signalCache = new PlainProvider();
+    public final PlainProvider signalConfig = new PlainProvider();
+    public final PlainProvider storageInfo = new PlainProvider();
+    public final PlainProvider taskQueue = new PlainProvider();
+    public final PlainProvider timeSource = new PlainProvider();
+    public final PlainProvider uiExecutor = new PlainProvider();
+    public final PlainProvider userAgent = new PlainProvider();
+    public final PlainProvider versionInfo = new PlainProvider();
+    public final PlainProvider visibilityTracker = new PlainProvider();
+    public final PlainProvider webViewFactory = new PlainProvider();
+    public final PlainProvider webViewPool = new PlainProvider();
+}

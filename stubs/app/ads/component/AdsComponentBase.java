@@ -1,0 +1,55 @@
+// Ad SDK stand-in: the base of an ad graph component, its fields filled.
+package app.ads.component;
+
+public abstract class AdsComponentBase {
+    public final Provider appIdProvider = () -> "";
+    public final BaseComponent baseComponent = new BaseComponent();
+    public final PlainProvider clockEventDefaults = new PlainProvider();
+    public final PlainProvider collectorDefaultItem = new PlainProvider();
+    public final PlainProvider collectorDefaults = new PlainProvider();
+    public final PlainProvider collectorExtraItem = new PlainProvider();
+    public final PlainProvider collectorExtras = new PlainProvider();
+    public final PlainProvider configProvider = new PlainProvider();
+    public final PlainProvider consentDefaults = new PlainProvider();
+    public final Provider contextProvider = () -> new android.content.ContextWrapper(null);
+    public final PlainProvider environmentProvider = new PlainProvider();
+    public final Provider eventStoreProvider = EventStore::new;
+    public final PlainProvider handlerDefaultItem = new PlainProvider();
+    public final PlainProvider handlerDefaults = new PlainProvider();
+    public final PlainProvider handlerExtraItem = new PlainProvider();
+    public final PlainProvider handlerExtras = new PlainProvider();
+    public final PlainProvider jsBridgeDefaults = new PlainProvider();
+    public final PlainProvider listenerCustom = new PlainProvider();
+    public final PlainProvider listenerCustomItem = new PlainProvider();
+    public final PlainProvider listenerDefaultItem = new PlainProvider();
+    public final PlainProvider listenerDefaults = new PlainProvider();
+    public final PlainProvider listenerExtraItem = new PlainProvider();
+    public final PlainProvider listenerExtras = new PlainProvider();
+    public final PlainProvider listenerShared = new PlainProvider();
+    public final PlainProvider listenerSharedItem = new PlainProvider();
+    public final PlainProvider loaderDefaults = new PlainProvider();
+    public final PlainProvider localeDefaults = new PlainProvider();
+    public final PlainProvider monitorDefaults = new PlainProvider();
+    public final Provider networkMonitorProvider = NetworkMonitor::new;
+    public final PlainProvider rendererDefaults = new PlainProvider();
+    public final PlainProvider reporterDefaults = new PlainProvider();
+    public final PlainProvider requestCounterProvider = new PlainProvider();
+    public final PlainProvider sdkInfoProvider = new PlainProvider();
+    public final Provider sessionConfigProvider = SessionConfig::new;
+    public final PlainProvider signalsDefaults = new PlainProvider();
+    public final PlainProvider signalsExtras = new PlainProvider();
+    public final PlainProvider storageConfigProvider = new PlainProvider();
+    public final PlainProvider storageDefaultItem = new PlainProvider();
+    public final PlainProvider storageDefaults = new PlainProvider();
+    public final PlainProvider storageExtraItem = new PlainProvider();
+    public final PlainProvider storageExtras = new PlainProvider();
+    public final PlainProvider taskDefaults = new PlainProvider();
+    public final Provider versionInfoProvider = VersionInfo::new;
+    public final Provider viewStateProvider = ViewState::new;
+    public abstract AdSession createSession(placement.PlacementInfo placementInfo, AdSessionListener adListener);
+    public abstract AdSettings getAdSettings();
+    public abstract AdsConfig getAdsConfig();
+    public abstract BannerAdsLoader getBannerAdsLoader();
+    public abstract DeviceIdentity getDeviceIdentity();
+    public abstract NativeAdsLoader getNativeAdsLoader();
+}

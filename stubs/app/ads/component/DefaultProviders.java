@@ -1,0 +1,7 @@
+// Ad SDK stand-in: a module of the ad graphs, its fields filled.
+package app.ads.component;
+
+public class DefaultProviders {
+    public static final PlainProvider consentDefault = new PlainProvider();
+    public static final PlainProvider signalDefault = new PlainProvider();
+}

@@ -1,0 +1,11 @@
+// Ad SDK stand-in: a builder of the ad graphs; build() makes the provider.
+package app.ads.component;
+
+public class MapProviderFactoryBuilder {
+    public void put(Object key, Object p) {
+    }
+
+    public MapProviderFactory build() {
+        return new MapProviderFactory();
+    }
+}

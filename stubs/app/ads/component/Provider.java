@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a provider interface of the ad graphs.
+package app.ads.component;
+
+public interface Provider extends ValueSource {
+}

@@ -1,0 +1,8 @@
+// Ad SDK stand-in: a type that the ad graphs name.
+package app.ads.component;
+
+public class TaskExecutors {
+    public static TaskExecutor background() {
+        return ExecutorSupply.executor();
+    }
+}

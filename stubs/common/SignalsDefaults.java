@@ -1,0 +1,6 @@
+// Ad SDK stand-in: a module of the ad graphs, its fields filled.
+package common;
+
+public class SignalsDefaults {
+    public static final app.ads.component.PlainProvider instance = new app.ads.component.PlainProvider();
+}
