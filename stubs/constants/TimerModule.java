@@ -1,6 +1,8 @@
 // Ad SDK stand-in: a module of the ad graphs, its fields filled.
 package constants;
 
+import app.ads.component.PlainProvider;
+
 public class TimerModule {
-    public static final app.ads.component.PlainProvider TIMER_FACTORY = new app.ads.component.PlainProvider();
+    public static final PlainProvider TIMER_FACTORY = new PlainProvider();
 }

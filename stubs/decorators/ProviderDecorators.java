@@ -1,8 +1,10 @@
 // Ad SDK stand-in: a type that the ad graphs name.
 package decorators;
 
+import app.ads.component.PlainProvider;
+
 public class ProviderDecorators {
-    public static app.ads.component.PlainProvider decorate(Object a0, Object a1) {
-        return new app.ads.component.PlainProvider(a0, a1);
+    public static PlainProvider decorate(Object a0, Object a1) {
+        return new PlainProvider(a0, a1);
     }
 }

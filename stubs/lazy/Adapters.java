@@ -1,8 +1,10 @@
 // Ad SDK stand-in: a type that the ad graphs name.
 package lazy;
 
+import app.ads.component.PlainProvider;
+
 public class Adapters {
-    public static app.ads.component.PlainProvider adapt(Object a0, Object a1) {
-        return new app.ads.component.PlainProvider(a0, a1);
+    public static PlainProvider adapt(Object a0, Object a1) {
+        return new PlainProvider(a0, a1);
     }
 }

@@ -1,6 +1,8 @@
 // Ad SDK stand-in: a module of the ad graphs, its fields filled.
 package shared;
 
+import app.ads.component.PlainProvider;
+
 public class SharedOptions {
-    public static final app.ads.component.PlainProvider defaults = new app.ads.component.PlainProvider();
+    public static final PlainProvider defaults = new PlainProvider();
 }

@@ -1,6 +1,8 @@
 // Ad SDK stand-in: a module of the ad graphs, its fields filled.
 package shared;
 
+import app.ads.component.PlainProvider;
+
 public class SharedProviders {
-    public static final app.ads.component.PlainProvider basicProvider = new app.ads.component.PlainProvider();
+    public static final PlainProvider basicProvider = new PlainProvider();
 }

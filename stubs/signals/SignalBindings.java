@@ -1,6 +1,8 @@
 // Ad SDK stand-in: a module of the ad graphs, its fields filled.
 package signals;
 
+import app.ads.component.PlainProvider;
+
 public class SignalBindings {
-    public static final app.ads.component.PlainProvider signalsRenderer = new app.ads.component.PlainProvider();
+    public static final PlainProvider signalsRenderer = new PlainProvider();
 }

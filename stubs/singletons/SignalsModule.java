@@ -1,6 +1,8 @@
 // Ad SDK stand-in: a module of the ad graphs, its fields filled.
 package singletons;
 
+import app.ads.component.PlainProvider;
+
 public class SignalsModule {
-    public static final app.ads.component.PlainProvider SIGNALS_FACTORY = new app.ads.component.PlainProvider();
+    public static final PlainProvider SIGNALS_FACTORY = new PlainProvider();
 }

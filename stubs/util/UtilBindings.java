@@ -1,8 +1,10 @@
 // Ad SDK stand-in: a module of the ad graphs, its fields filled.
 package util;
 
+import app.ads.component.PlainProvider;
+
 public class UtilBindings {
-    public static final app.ads.component.PlainProvider contextFactory = new app.ads.component.PlainProvider();
+    public static final PlainProvider contextFactory = new PlainProvider();
 
     public static int mapCapacity(int n) {
         return n < 3 ? n + 1 : (int) (n / 0.75f + 1);

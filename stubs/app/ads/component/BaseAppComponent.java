@@ -1,4 +1,4 @@
-// Ad SDK stand-in: the base of an ad graph component, its fields filled.
+// Ad SDK stand-in: the base of an ad graph component.
 package app.ads.component;
 
 public abstract class BaseAppComponent {

@@ -1,5 +1,6 @@
-// Ad SDK stand-in: a type that the ad graphs name.
+// Ad SDK stand-in: the module that holds the ad graphs' context, filled.
 package app.ads.component;
 
 public class ContextHolder {
+    public final android.content.Context context = new android.content.ContextWrapper(null);
 }

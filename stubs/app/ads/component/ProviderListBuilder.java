@@ -1,4 +1,4 @@
-// Ad SDK stand-in: a builder of the ad graphs; build() makes the provider.
+// Ad SDK stand-in: a builder of the ad graphs.
 package app.ads.component;
 
 public class ProviderListBuilder {

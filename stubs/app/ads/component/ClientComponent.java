@@ -1,0 +1,55 @@
+// Ad SDK stand-in: a module of the ad graphs, its fields filled.
+package app.ads.component;
+
+public class ClientComponent {
+    public final PlainProvider adConfiguration = new PlainProvider();
+    public final PlainProvider adSettingsDefaults = new PlainProvider();
+    public final PlainProvider adSizeConfig = new PlainProvider();
+    public final PlainProvider adStats = new PlainProvider();
+    public final PlainProvider adStatsDefaults = new PlainProvider();
+    public final PlainProvider adapterCache = new PlainProvider();
+    public final PlainProvider adapterDefaults = new PlainProvider();
+    public final PlainProvider adapterFactory = new PlainProvider();
+    public final PlainProvider appContext = new PlainProvider();
+    public final PlainProvider appMetadata = new PlainProvider();
+    public final PlainProvider appSettings = new PlainProvider();
+    public final PlainProvider appState = new PlainProvider();
+    public final PlainProvider audioState = new PlainProvider();
+    public final PlainProvider backgroundExecutor = new PlainProvider();
+    public final PlainProvider browserSettings = new PlainProvider();
+    public final PlainProvider cacheConfig = new PlainProvider();
+    public final PlainProvider clickTracker = new PlainProvider();
+    public final PlainProvider configDefaults = new PlainProvider();
+    public final PlainProvider configStore = new PlainProvider();
+    public final PlainProvider connectivity = new PlainProvider();
+    public final PlainProvider customEventConfig = new PlainProvider();
+    public final PlainProvider customEventDefaults = new PlainProvider();
+    public final PlainProvider customRenderers = new PlainProvider();
+    public final PlainProvider deviceState = new PlainProvider();
+    public final PlainProvider displayMetrics = new PlainProvider();
+    public final PlainProvider eventLogger = new PlainProvider();
+    public final PlainProvider inspector = new PlainProvider();
+    public final PlainProvider localeInfo = new PlainProvider();
+    public final PlainProvider measurementSettings = new PlainProvider();
+    public final PlainProvider mediationAdapters = new PlainProvider();
+    public final PlainProvider mediationConfig = new PlainProvider();
+    public final PlainProvider networkState = new PlainProvider();
+    public final PlainProvider nightModeConfig = new PlainProvider();
+    public final PlainProvider packageInfo = new PlainProvider();
+    public final PlainProvider permissions = new PlainProvider();
+    public final PlainProvider rendererConfig = new PlainProvider();
+    public final PlainProvider requestQueue = new PlainProvider();
+    public final PlainProvider requestSignals = new PlainProvider();
+    public final PlainProvider requestTemplate = new PlainProvider();
+    public final PlainProvider scheduledExecutor = new PlainProvider();
+    public final PlainProvider sdkEnvironment = new PlainProvider();
+    public final PlainProvider sdkSettings = new PlainProvider();
+    public final PlainProvider sdkVersion = new PlainProvider();
+    public final PlainProvider settingsStore = new PlainProvider();
+    public final PlainProvider sharedSignalSources = new PlainProvider();
+    public final PlainProvider storeInfo = new PlainProvider();
+    public final PlainProvider systemClock = new PlainProvider();
+    public final PlainProvider thirdPartyConfig = new PlainProvider();
+    public final PlainProvider webViewFactory = new PlainProvider();
+    public final PlainProvider webViewPool = new PlainProvider();
+}

@@ -1,0 +1,7 @@
+// Ad SDK stand-in: a type that the ad graphs name.
+package app.ads.component;
+
+public class Repository {
+    public Repository(Object... a) {
+    }
+}

@@ -1,0 +1,54 @@
+// Ad SDK stand-in: the base of an ad graph component, its fields filled.
+package app.ads.component;
+
+public abstract class dq0 {
+    public final PlainProvider aggregateExtras = new PlainProvider();
+    public final PlainProvider aggregateInput = new PlainProvider();
+    public final PlainProvider aggregateOptions = new PlainProvider();
+    public final PlainProvider assemblyItems = new PlainProvider();
+    public final PlainProvider bridgeItems = new PlainProvider();
+    public final PlainProvider bundleExtras = new PlainProvider();
+    public final PlainProvider bundleFirst = new PlainProvider();
+    public final PlainProvider bundleItems = new PlainProvider();
+    public final PlainProvider bundleSecond = new PlainProvider();
+    public final PlainProvider combinerItems = new PlainProvider();
+    public final PlainProvider config = new PlainProvider();
+    public final PlainProvider contextExtras = new PlainProvider();
+    public final PlainProvider contextFirst = new PlainProvider();
+    public final PlainProvider contextItems = new PlainProvider();
+    public final PlainProvider contextSecond = new PlainProvider();
+    public final PlainProvider coordinatorInput = new PlainProvider();
+    public final PlainProvider engineInput = new PlainProvider();
+    public final PlainProvider events = new PlainProvider();
+    public final PlainProvider filterExtras = new PlainProvider();
+    public final PlainProvider filterFirst = new PlainProvider();
+    public final PlainProvider filterFourth = new PlainProvider();
+    public final PlainProvider filterItems = new PlainProvider();
+    public final PlainProvider filterMore = new PlainProvider();
+    public final PlainProvider filterRest = new PlainProvider();
+    public final PlainProvider filterSecond = new PlainProvider();
+    public final PlainProvider filterThird = new PlainProvider();
+    public final PlainProvider holderEntry = new PlainProvider();
+    public final PlainProvider holderFormat = new PlainProvider();
+    public final PlainProvider holderItems = new PlainProvider();
+    public final PlainProvider holderSource = new PlainProvider();
+    public final PlainProvider host = new PlainProvider();
+    public final PlainProvider inputItems = new PlainProvider();
+    public final PlainProvider joinItems = new PlainProvider();
+    public final PlainProvider listSourceExtras = new PlainProvider();
+    public final PlainProvider listSourceItems = new PlainProvider();
+    public final PlainProvider mergeItems = new PlainProvider();
+    public final PlainProvider pageListEntry = new PlainProvider();
+    public final PlainProvider pageListExtras = new PlainProvider();
+    public final PlainProvider pageListItems = new PlainProvider();
+    public final PlainProvider pipelineInput = new PlainProvider();
+    public final PlainProvider projectionItems = new PlainProvider();
+    public final PlainProvider rootItems = new PlainProvider();
+    public final PlainProvider settingsExtras = new PlainProvider();
+    public final PlainProvider settingsInput = new PlainProvider();
+    public final PlainProvider shared = new PlainProvider();
+    public abstract vj0 a();
+    public abstract ll0 b();
+    public abstract xq0 c(g3.n_2 scope, sl2 flowFactory, y1.a_2 params);
+    public abstract xq0 d(g3.n_2 scope, sl2 flowFactory, bs0 params);
+}

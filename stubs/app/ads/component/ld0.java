@@ -1,0 +1,57 @@
+// Ad SDK stand-in: a module of the ad graphs, its fields filled.
+package app.ads.component;
+
+public class ld0 {
+    public final PlainProvider A = new PlainProvider();
+    public final PlainProvider A0 = new PlainProvider();
+    public final PlainProvider B = new PlainProvider();
+    public final PlainProvider B0 = new PlainProvider();
+    public final PlainProvider C = new PlainProvider();
+    public final PlainProvider D = new PlainProvider();
+    public final PlainProvider D0 = new PlainProvider();
+    public final PlainProvider E0 = new PlainProvider();
+    public final PlainProvider F0 = new PlainProvider();
+    public final PlainProvider G0 = new PlainProvider();
+    public final PlainProvider H0 = new PlainProvider();
+    public final PlainProvider J = new PlainProvider();
+    public final PlainProvider K = new PlainProvider();
+    public final PlainProvider L0 = new PlainProvider();
+    public final PlainProvider M = new PlainProvider();
+    public final PlainProvider N = new PlainProvider();
+    public final PlainProvider S = new PlainProvider();
+    public final PlainProvider T = new PlainProvider();
+    public final PlainProvider U = new PlainProvider();
+    public final PlainProvider V = new PlainProvider();
+    public final PlainProvider W = new PlainProvider();
+    public final PlainProvider X = new PlainProvider();
+    public final PlainProvider Y = new PlainProvider();
+    public final PlainProvider Z = new PlainProvider();
+    public final PlainProvider b0 = new PlainProvider();
+    public final PlainProvider d = new PlainProvider();
+    public final PlainProvider f_4 = new PlainProvider();
+    public final PlainProvider g = new PlainProvider();
+    public final PlainProvider h = new PlainProvider();
+    public final PlainProvider h0 = new PlainProvider();
+    public final PlainProvider i = new PlainProvider();
+    public final PlainProvider j0 = new PlainProvider();
+    public final PlainProvider k = new PlainProvider();
+    public final PlainProvider k0 = new PlainProvider();
+    public final PlainProvider l = new PlainProvider();
+    public final PlainProvider l0 = new PlainProvider();
+    public final PlainProvider m = new PlainProvider();
+    public final PlainProvider m0 = new PlainProvider();
+    public final PlainProvider n0_3 = new PlainProvider();
+    public final PlainProvider o = new PlainProvider();
+    public final PlainProvider p0 = new PlainProvider();
+    public final PlainProvider q = new PlainProvider();
+    public final PlainProvider q0 = new PlainProvider();
+    public final PlainProvider s0 = new PlainProvider();
+    public final PlainProvider t0 = new PlainProvider();
+    public final PlainProvider u = new PlainProvider();
+    public final PlainProvider u0 = new PlainProvider();
+    public final PlainProvider v0 = new PlainProvider();
+    public final PlainProvider w = new PlainProvider();
+    public final PlainProvider w0 = new PlainProvider();
+    public final PlainProvider y0 = new PlainProvider();
+    public final PlainProvider z0 = new PlainProvider();
+}

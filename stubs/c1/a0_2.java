@@ -1,0 +1,8 @@
+// Ad SDK stand-in: a module of the ad graphs, its fields filled.
+package c1;
+
+import app.ads.component.PlainProvider;
+
+public class a0_2 {
+    public static final PlainProvider o = new PlainProvider();
+}

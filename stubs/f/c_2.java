@@ -1,0 +1,10 @@
+// Ad SDK stand-in: a type that the ad graphs name.
+package f;
+
+import app.ads.component.PlainProvider;
+
+public class c_2 {
+    public static PlainProvider j(Object a0, Object a1) {
+        return new PlainProvider(a0, a1);
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in: a type that the ad graphs name.
+package i;
+
+import app.ads.component.PlainProvider;
+
+public class ProviderWrappers {
+    public static PlainProvider wrap(Object a0, Object a1) {
+        return new PlainProvider(a0, a1);
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in: a type that the ad graphs name.
+package providers;
+
+import app.ads.component.PlainProvider;
+
+public class ProviderFactories {
+    public static PlainProvider create(Object a0, Object a1) {
+        return new PlainProvider(a0, a1);
+    }
+}

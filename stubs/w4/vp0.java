@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a type that the ad graphs name.
+package w4;
+
+public class vp0 {
+}

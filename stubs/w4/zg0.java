@@ -1,0 +1,7 @@
+// Ad SDK stand-in: a type that the ad graphs name.
+package w4;
+
+public class zg0 {
+    public zg0(Object... a) {
+    }
+}
