@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import util.IntUtils;
+import extensions.ViewExtensions;
 
 /**
  * The repository and Gson are assigned by the factory after construction. Reading Gson earlier
@@ -119,7 +119,7 @@ public final class ResultViewModel extends ViewModel {
         if (contact != null && (typedAddressList = contact.addresses) != null) {
             addressTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typedAddressList, 10));
             for (BarcodeResult.Address address : typedAddressList) {
-                addressTypes.add(Integer.valueOf(IntUtils.orZero(Integer.valueOf(address.type))));
+                addressTypes.add(Integer.valueOf(ViewExtensions.orZero(Integer.valueOf(address.type))));
             }
         } else {
             addressTypes = null;
@@ -139,7 +139,7 @@ public final class ResultViewModel extends ViewModel {
         if (contact != null && (typedEmailList = contact.emails) != null) {
             emailTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typedEmailList, 10));
             for (BarcodeResult.EmailInfo email : typedEmailList) {
-                emailTypes.add(Integer.valueOf(IntUtils.orZero(Integer.valueOf(email.type))));
+                emailTypes.add(Integer.valueOf(ViewExtensions.orZero(Integer.valueOf(email.type))));
             }
         } else {
             emailTypes = null;
@@ -159,7 +159,7 @@ public final class ResultViewModel extends ViewModel {
         if (contact != null && (typedPhoneList = contact.phones) != null) {
             phoneTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typedPhoneList, 10));
             for (BarcodeResult.PhoneInfo phone : typedPhoneList) {
-                phoneTypes.add(Integer.valueOf(IntUtils.orZero(Integer.valueOf(phone.type))));
+                phoneTypes.add(Integer.valueOf(ViewExtensions.orZero(Integer.valueOf(phone.type))));
             }
         } else {
             phoneTypes = null;
@@ -191,32 +191,32 @@ public final class ResultViewModel extends ViewModel {
         intent.putExtra("name", contact.name);
         intent.putExtra("company", contact.organization);
         // orZero turns a missing list into a size of zero, so that block is skipped.
-        if (IntUtils.orZero(contact.emails != null ? Integer.valueOf(contact.emails.size()) : null) > 0) {
+        if (ViewExtensions.orZero(contact.emails != null ? Integer.valueOf(contact.emails.size()) : null) > 0) {
             intent.putExtra("email", contact.emails != null ? contact.emails.get(0) : null);
             intent.putExtra("email_type",
                     contact.emailTypes != null ? (Integer) CollectionsKt.getOrNull(contact.emailTypes, 0) : null);
         }
-        if (IntUtils.orZero(contact.emails != null ? Integer.valueOf(contact.emails.size()) : null) > 1) {
+        if (ViewExtensions.orZero(contact.emails != null ? Integer.valueOf(contact.emails.size()) : null) > 1) {
             intent.putExtra("secondary_email", contact.emails != null ? contact.emails.get(1) : null);
             intent.putExtra("secondary_email_type",
                     contact.emailTypes != null ? (Integer) CollectionsKt.getOrNull(contact.emailTypes, 1) : null);
         }
-        if (IntUtils.orZero(contact.emails != null ? Integer.valueOf(contact.emails.size()) : null) > 2) {
+        if (ViewExtensions.orZero(contact.emails != null ? Integer.valueOf(contact.emails.size()) : null) > 2) {
             intent.putExtra("tertiary_email", contact.emails != null ? contact.emails.get(2) : null);
             intent.putExtra("tertiary_email_type",
                     contact.emailTypes != null ? (Integer) CollectionsKt.getOrNull(contact.emailTypes, 2) : null);
         }
-        if (IntUtils.orZero(contact.phones != null ? Integer.valueOf(contact.phones.size()) : null) > 0) {
+        if (ViewExtensions.orZero(contact.phones != null ? Integer.valueOf(contact.phones.size()) : null) > 0) {
             intent.putExtra("phone", contact.phones != null ? contact.phones.get(0) : null);
             intent.putExtra("phone_type",
                     contact.phoneTypes != null ? (Integer) CollectionsKt.getOrNull(contact.phoneTypes, 0) : null);
         }
-        if (IntUtils.orZero(contact.phones != null ? Integer.valueOf(contact.phones.size()) : null) > 1) {
+        if (ViewExtensions.orZero(contact.phones != null ? Integer.valueOf(contact.phones.size()) : null) > 1) {
             intent.putExtra("secondary_phone", contact.phones != null ? contact.phones.get(1) : null);
             intent.putExtra("secondary_phone_type",
                     contact.phoneTypes != null ? (Integer) CollectionsKt.getOrNull(contact.phoneTypes, 1) : null);
         }
-        if (IntUtils.orZero(contact.phones != null ? Integer.valueOf(contact.phones.size()) : null) > 2) {
+        if (ViewExtensions.orZero(contact.phones != null ? Integer.valueOf(contact.phones.size()) : null) > 2) {
             intent.putExtra("tertiary_phone", contact.phones != null ? contact.phones.get(2) : null);
             intent.putExtra("tertiary_phone_type",
                     contact.phoneTypes != null ? (Integer) CollectionsKt.getOrNull(contact.phoneTypes, 2) : null);
