@@ -67,19 +67,22 @@ public final class MainActivity extends FragmentActivity implements MainNavigato
     public String resultText = "";
     public BarcodeAnalyzer analyzer;
 
-    // The activity's view model, built on first use by ResultViewModelFactory
+    // The activity's view model, built on first use by its default factory
     public final ResultViewModel getViewModel() {
-        return new ViewModelProvider(getViewModelStore(), new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(new ResultViewModelFactory(() -> new HistoryRepository(getApplicationContext()), Gson::new).get());
-            }
-        }).get(ResultViewModel.class);
+        return new ViewModelProvider(getViewModelStore(), q).get(ResultViewModel.class);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The default factory builds through ResultViewModelFactory, so the activity and its
+        // fragments share one view model with its repository and Gson
+        q = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new ResultViewModelFactory(() -> new HistoryRepository(getApplicationContext()), Gson::new).get());
+            }
+        };
         setContentView(R.layout.activity_main);
         ViewExtensions.setOnSafeClickListener$default(findViewById(R.id.fab_gallery), 0L, new PickImageAction(this), 1);
         ViewExtensions.setOnSafeClickListener$default(findViewById(R.id.fab_history), 0L, new OpenHistoryAction(this), 1);
@@ -257,10 +260,9 @@ public final class MainActivity extends FragmentActivity implements MainNavigato
         builder.show();
     }
 
-    // Shows the QR generator dialog under tag; the generator issue gives it the fragment manager
-    // that shows it, so for now the request is only logged
+    // Shows the QR generator dialog over this activity under tag
     @Override
     public void showFragment(GenerateQrFragment fragment, String tag) {
-        Logger.log("showFragment " + tag);
+        fragment.show(this, tag);
     }
 }
