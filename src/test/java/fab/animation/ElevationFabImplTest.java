@@ -3,9 +3,9 @@ package fab.animation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.modbyzero.qrscanner.R;
+import com.modbyzero.qrscanner.view.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +17,9 @@ public class ElevationFabImplTest {
 
     @Test
     public void buttonAnimatesElevationAndWatchesRotation() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FloatingActionButton fab = new FloatingActionButton(activity, Robolectric.buildAttributeSet().build());
-        activity.setContentView(fab);
+        // The main screen's gallery button, inflated from its layout
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FloatingActionButton fab = activity.findViewById(R.id.fab_gallery);
         assertTrue(fab.impl instanceof ElevationFabImpl);
 
         // The state animators from j(): pressing lifts the button by its pressed translationZ.
@@ -27,9 +27,11 @@ public class ElevationFabImplTest {
         fab.jumpDrawablesToCurrentState();
         assertEquals(6f, fab.getElevation(), 0f);
         assertEquals(6f, fab.getTranslationZ(), 0f);
+        // Released, the button keeps the focus it took as the screen's first one: a 2dp lift.
         fab.setPressed(false);
         fab.jumpDrawablesToCurrentState();
-        assertEquals(0f, fab.getTranslationZ(), 0f);
+        assertTrue(fab.isFocused());
+        assertEquals(2f, fab.getTranslationZ(), 0f);
 
         // The attached button's watcher records a new rotation before drawing.
         fab.setRotation(90f);
