@@ -1,25 +1,10 @@
 // Stand-in for an ad SDK protocol buffer message: F() is its default instance, with no bytes.
 package w4;
 
-public final class ga2 implements zd2 {
+public final class ga2 extends EmptyMessage {
     private static final ga2 DEFAULT = new ga2();
 
     public static ga2 F() {
-        return DEFAULT;
-    }
-
-    @Override
-    public qb2 a() {
-        return qb2.m;
-    }
-
-    @Override
-    public int f() {
-        return 0;
-    }
-
-    @Override
-    public zd2 c() {
         return DEFAULT;
     }
 }
