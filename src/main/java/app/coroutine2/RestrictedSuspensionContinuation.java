@@ -10,8 +10,8 @@ public abstract class RestrictedSuspensionContinuation extends a_2 {
     public RestrictedSuspensionContinuation(Continuation<Object> completion) {
         super(completion);
         // Only completions whose context is exactly EmptyCoroutineContext.INSTANCE are accepted. A
-        // null completion throws NullPointerException here.
-        if (completion.getContext() != EmptyCoroutineContext.INSTANCE) {
+        // null completion, as a lambda's first instance has, is not checked.
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
         }
     }

@@ -43,7 +43,6 @@ import app.ads.component.Flag;
 import app.ads.component.Flags;
 import app.ads.component.ListenerEvent;
 import app.ads.component.ListenerHost;
-import app.ads.component.LoadException;
 import app.ads.component.NotifyTask;
 import app.ads.component.PendingFutures;
 import app.ads.component.PreloadCache;
@@ -237,9 +236,6 @@ public final class SignalCallback implements TransactionRunner.Task, JsonParamsW
         return;
       default:
         ((PreloadCache) value).loading.set(false);
-        if (error instanceof LoadException && ((LoadException) error).errorCode == 0) {
-          throw null;
-        }
         PreloadCache.onLoadFinished((PreloadCache) value, true);
         return;
     }

@@ -20,7 +20,7 @@ public class CacheKey {
 
     public CacheKey(int version, Executor executor) {
         this.version = version;
-        this.executor = null;
+        this.executor = executor;
     }
 
     @Override

@@ -173,9 +173,9 @@ public final class ResultViewModel extends ViewModel {
         }
         String organization = contact != null ? contact.organization : null;
         String title = contact != null ? contact.title : null;
-        // String.valueOf renders the list, for example "[a, b]", or "null" when absent.
+        // String.valueOf renders the list, for example "[a, b]"; without one there is no URL.
         // stripBrackets can turn "[a, b]" into "a, b".
-        String urls = String.valueOf(contact != null ? contact.urls : null);
+        String urls = contact != null && contact.urls != null ? String.valueOf(contact.urls) : null;
         return new ContactInfo(name, organization, title, addresses, addressTypes, emails, emailTypes, phones,
                 phoneTypes, urls);
     }

@@ -3,6 +3,9 @@ package app.coroutine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import app.coroutine2.RestrictedSuspensionContinuation;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,5 +53,32 @@ public class CoroutineContextTest {
         assertEquals(Arrays.asList(a1, b, io), elements(a1.plus(io).plus(b)));
         assertEquals(Arrays.asList(a1, io), elements(io.plus(a1)));
         assertSame(io, b.plus(io).plus(a1).get(ContinuationInterceptor.InterceptorKey.INSTANCE));
+    }
+
+    private static final class Restricted extends RestrictedSuspensionContinuation {
+        Restricted(Continuation<Object> completion) {
+            super(completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            return result;
+        }
+    }
+
+    @Test
+    public void restrictedSuspensionTakesANullCompletionButOnlyTheEmptyContext() {
+        assertSame(EmptyCoroutineContext.INSTANCE, new Restricted(null).getContext());
+        Continuation<Object> completion = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return a1;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        assertThrows(IllegalArgumentException.class, () -> new Restricted(completion));
     }
 }

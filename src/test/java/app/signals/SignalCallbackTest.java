@@ -142,6 +142,11 @@ public class SignalCallbackTest {
         cache.lastLoadFailed = null;
         new SignalCallback(cache, 0).onError(new LoadException(3));
         assertEquals(Boolean.TRUE, cache.lastLoadFailed);
+        cache.lastLoadFailed = null;
+        cache.loading.set(true);
+        new SignalCallback(cache, 0).onError(new LoadException(0));
+        assertEquals(Boolean.TRUE, cache.lastLoadFailed);
+        assertFalse(cache.loading.get());
         assertEquals(1, cache.entries.size());
 
         EventStore store = new EventStore(10);

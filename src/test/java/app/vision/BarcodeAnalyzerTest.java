@@ -1,6 +1,7 @@
 package app.vision;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.os.Looper;
 
 import barcode.data.BarcodeData;
 import barcode.result.BarcodeResult;
+import barcode.result.CacheKey;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -21,6 +23,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 
@@ -105,6 +108,14 @@ public class BarcodeAnalyzerTest {
         assertEquals("B", received.get(1).getDisplayValue());
         assertEquals("B", received.get(2).getDisplayValue());
         assertNull(received.get(3));
+    }
+
+    @Test
+    public void scannerOptionsKeyOnVersionAndExecutor() {
+        Executor one = Runnable::run, other = Runnable::run;
+        assertEquals(new CacheKey(0, one), new CacheKey(0, one));
+        assertEquals(new CacheKey(0, one).hashCode(), new CacheKey(0, one).hashCode());
+        assertNotEquals(new CacheKey(0, one), new CacheKey(0, other));
     }
 
     @Test

@@ -475,7 +475,7 @@ public final class AdComponent extends BaseComponent
         db1AsyncSource = new LgFactory(db1Source, dependencies.executor, 4);
         mc1Source =
             new Mc1Factory(dependencies.context);
-        mc1AsyncSource = new B60Factory(mc1Source, dependencies.context, 5);
+        mc1AsyncSource = new B60Factory(mc1Source, dependencies.executor, 5);
         vc1Source =
             new Vc1Factory(
                 dependencies.context, dependencies.storageInfo);

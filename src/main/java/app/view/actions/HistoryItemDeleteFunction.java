@@ -47,10 +47,10 @@ public final class HistoryItemDeleteFunction extends FunctionReferenceImpl imple
     int id = historyEntry.id;
     HistoryRepository repository = viewModel.getRepository();
     // Each call starts a separate delete on the IO dispatcher and a separate observer tied to the
-    // activity's lifecycle; i is the row dropped on success.
+    // activity's lifecycle; the entry's row is dropped on success.
     CoroutineLiveDataKt.liveData$default(
         DefaultIoScheduler.INSTANCE, 0L, new DeleteHistoryCoroutine(repository, id, null), 2)
-        .d(activity, new HistoryUiStateObserver(activity, i));
+        .d(activity, new HistoryUiStateObserver(activity, historyEntry));
 
     return Unit.INSTANCE;
   }

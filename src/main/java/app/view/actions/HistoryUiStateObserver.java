@@ -21,30 +21,29 @@ import logging.Logger;
 import java.util.ArrayList;
 
 /**
- * Observes the outcome of deleting one history entry; position is that entry's index in the
- * adapter's list.
+ * Observes the outcome of deleting one history entry; its row is found again when the delete is
+ * done, since earlier deletes may have shifted the list.
  */
 public final class HistoryUiStateObserver implements Observer {
 
   public final HistoryActivity activity;
 
-  public HistoryUiStateObserver(HistoryActivity historyActivity, int i) {
+  public HistoryUiStateObserver(HistoryActivity historyActivity, HistoryEntry entry) {
     this.activity = historyActivity;
-    this.position = i;
+    this.entry = entry;
   }
 
-  public final int position;
+  public final HistoryEntry entry;
 
-  // Reacts to the result of deleting the history entry at position
+  // Reacts to the result of deleting the history entry
   @Override
   public final void onChanged(Object obj) {
     HistoryActivity activity = this.activity;
-    int position = this.position;
+    int position = -1;
     HistoryUiEvent event = (HistoryUiEvent) obj;
     // Ordinal 0 hides the loading overlay and drops the row, 1 hides it and logs, 2 shows it; any
     // other ordinal is ignored.
     int ordinal = event.status.ordinal();
-    Integer itemCount = null;
     if (ordinal != 0) {
       if (ordinal != 1) {
         if (ordinal == 2) {
@@ -65,12 +64,12 @@ public final class HistoryUiStateObserver implements Observer {
       if (adapter != null) {
         ArrayList<HistoryEntry> items = adapter.items;
         if (items != null) {
-          itemCount = items.size();
+          position = items.indexOf(this.entry);
         }
       }
-      // A missing adapter or list counts as zero items, so nothing is removed; the bound check
-      // keeps remove(position) from throwing IndexOutOfBoundsException on a shorter list.
-      if (ViewExtensions.orZero(itemCount) > position) {
+      // A missing adapter or list, or an entry no longer listed, gives no position, so nothing
+      // is removed.
+      if (position >= 0) {
         HistoryAdapter currentAdapter = activity.historyAdapter;
         if (currentAdapter != null) {
           ArrayList<HistoryEntry> items = currentAdapter.items;

@@ -108,6 +108,27 @@ public class HistoryActivityTest {
         assertFalse(dialog.isShowing());
     }
 
+    private void deleteRow(int row) {
+        activity.mBinding.rvHistory.getChildAt(row).performLongClick();
+        ListView list = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+    }
+
+    @Test
+    public void twoQuickDeletesDropTheirOwnRows() throws Exception {
+        repository.insert(new HistoryEntry(0, "newest", 1, "raw-newest", NEWER + 1));
+        activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        // Both deletes finish in the database before either outcome reaches the list
+        deleteRow(0);
+        for (int i = 0; i < 500 && repository.getAll().size() != 2; i++) Thread.sleep(10);
+        deleteRow(1);
+        for (int i = 0; i < 500 && repository.getAll().size() != 1; i++) Thread.sleep(10);
+
+        await(() -> rows() == 1);
+        assertEquals("older", repository.getAll().get(0).content);
+        assertEquals("older", text(0, R.id.tv_content));
+    }
+
     @Test
     public void deleteAllAsksAndOnlyYesEmptiesDatabaseAndList() throws Exception {
         activity.mBinding.btnDeleteAll.performClick();
