@@ -10,7 +10,7 @@ import app.coroutine.Continuation;
 import app.coroutine.ContinuationInterceptor;
 import app.coroutine.CoroutineContext;
 import app.coroutine2.ContextualContinuation;
-import app.coroutine2.a_2;
+import app.coroutine2.BaseContinuationImpl;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class CoroutineLiveDataKt {
             if (block == null) {
                 return;
             }
-            ContextualContinuation coroutine = (ContextualContinuation) ((a_2) block).create(this, this);
+            ContextualContinuation coroutine = (ContextualContinuation) ((BaseContinuationImpl) block).create(this, this);
             block = null;
             ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.InterceptorKey.INSTANCE);
             coroutine.intercepted = interceptor != null ? interceptor.interceptContinuation(coroutine) : coroutine;

@@ -6,10 +6,7 @@ import app.coroutine.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutine2.a_2;
-import app.coroutine2.b_2;
-
-public abstract class ContextualContinuation extends a_2 {
+public abstract class ContextualContinuation extends BaseContinuationImpl {
     public transient Continuation<Object> intercepted;
     public final CoroutineContext context;
 
@@ -26,7 +23,7 @@ public abstract class ContextualContinuation extends a_2 {
     }
 
     @Override
-    public void m() {
+    public void releaseIntercepted() {
         Continuation<Object> completion = this.intercepted;
         // Release is skipped when nothing was stored or when the stored value is this object.
         if (!(completion == null || completion == this)) {
@@ -37,7 +34,7 @@ public abstract class ContextualContinuation extends a_2 {
             ((ContinuationInterceptor) interceptor).releaseContinuation(completion);
         }
         // Always replaced afterwards, so the value released above is not held any longer.
-        this.intercepted = b_2.l;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 
     public ContextualContinuation(Continuation<Object> completion) {

@@ -22,9 +22,9 @@ public abstract class LambdaContinuation extends ContextualContinuation implemen
 
     @Override
     public String toString() {
-        // Uses the inherited rendering when l is set. Otherwise the lambda rendering from Reflection is
-        // used.
-        if (this.l != null) {
+        // Uses the inherited rendering when completion is set. Otherwise the lambda rendering from
+        // Reflection is used.
+        if (this.completion != null) {
             return super.toString();
         }
         String rendered = Reflection.renderLambdaToString(this);

@@ -4,9 +4,7 @@ import app.coroutine.Continuation;
 import app.coroutine.CoroutineContext;
 import app.coroutine.EmptyCoroutineContext;
 
-import app.coroutine2.a_2;
-
-public abstract class RestrictedSuspensionContinuation extends a_2 {
+public abstract class RestrictedSuspensionContinuation extends BaseContinuationImpl {
     public RestrictedSuspensionContinuation(Continuation<Object> completion) {
         super(completion);
         // Only completions whose context is exactly EmptyCoroutineContext.INSTANCE are accepted. A

@@ -7,13 +7,13 @@ import app.coroutine.Continuation;
 import kotlin.ResultKt;
 
 /**
- * Base of the compiled suspend blocks: l is the continuation that gets this block's result.
+ * Base of the compiled suspend blocks: completion is the continuation that gets this block's result.
  */
-public abstract class a_2 implements Continuation<Object>, Serializable {
-    public final Continuation<Object> l;
+public abstract class BaseContinuationImpl implements Continuation<Object>, Serializable {
+    public final Continuation<Object> completion;
 
-    public a_2(Continuation<Object> completion) {
-        this.l = completion;
+    public BaseContinuationImpl(Continuation<Object> completion) {
+        this.completion = completion;
     }
 
     // Runs one step of the block with the result of the previous one
@@ -25,13 +25,13 @@ public abstract class a_2 implements Continuation<Object>, Serializable {
     }
 
     // Releases the intercepted continuation; nothing is held here
-    public void m() {
+    public void releaseIntercepted() {
     }
 
     @Override
     public final void resumeWith(Object result) {
         // Runs this block and hands its outcome, or its failure, on up the chain of completions.
-        a_2 current = this;
+        BaseContinuationImpl current = this;
         Object param = result;
         while (true) {
             Object outcome;
@@ -40,13 +40,13 @@ public abstract class a_2 implements Continuation<Object>, Serializable {
             } catch (Throwable e) {
                 outcome = ResultKt.createFailure(e);
             }
-            current.m();
-            Continuation<Object> completion = current.l;
-            if (!(completion instanceof a_2)) {
+            current.releaseIntercepted();
+            Continuation<Object> completion = current.completion;
+            if (!(completion instanceof BaseContinuationImpl)) {
                 completion.resumeWith(outcome);
                 return;
             }
-            current = (a_2) completion;
+            current = (BaseContinuationImpl) completion;
             param = outcome;
         }
     }

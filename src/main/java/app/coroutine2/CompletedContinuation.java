@@ -6,8 +6,8 @@ import app.coroutine.CoroutineContext;
 /**
  * Marks a block whose intercepted continuation was released: it can be neither read nor resumed.
  */
-public final class b_2 implements Continuation<Object> {
-    public static final b_2 l = new b_2();
+public final class CompletedContinuation implements Continuation<Object> {
+    public static final CompletedContinuation INSTANCE = new CompletedContinuation();
 
     @Override
     public CoroutineContext getContext() {
