@@ -25,6 +25,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import logging.ErrorMessages;
 import logging.Logger;
 
 import extensions.ViewExtensions;
@@ -86,7 +87,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
             long timestamp = historyEntry.timestamp;
             textView.setText(format.format(new Date(timestamp)));
         } catch (Exception e) {
-            Logger.log(android.support.v4.media.b_2.c(e, android.support.v4.media.b_2.d("Simple date format error, ")));
+            Logger.log(ErrorMessages.endWith(e, ErrorMessages.start("Simple date format error, ")));
             ((TextView) historyViewHolder.binding.tvDate).setText("");
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) historyViewHolder.binding.root;

@@ -27,6 +27,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import logging.ErrorMessages;
 import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -238,8 +239,8 @@ public final class ResultViewModel extends ViewModel {
             intent.putExtra("android.intent.extra.SUBJECT", email.subject);
             intent.putExtra("android.intent.extra.TEXT", email.body);
         } catch (Exception e) {
-            Logger.log(android.support.v4.media.b_2.c(e,
-                    android.support.v4.media.b_2.d("Failed to create email intent, ")));
+            Logger.log(ErrorMessages.endWith(e,
+                    ErrorMessages.start("Failed to create email intent, ")));
         }
 
         return intent;
@@ -256,8 +257,8 @@ public final class ResultViewModel extends ViewModel {
             intent.setAction("android.intent.action.VIEW");
             intent.setData(Uri.parse(geoUri));
         } catch (Exception e) {
-            Logger.log(android.support.v4.media.b_2.c(e,
-                    android.support.v4.media.b_2.d("Failed to create maps intent, ")));
+            Logger.log(ErrorMessages.endWith(e,
+                    ErrorMessages.start("Failed to create maps intent, ")));
         }
 
         return intent;
@@ -271,8 +272,8 @@ public final class ResultViewModel extends ViewModel {
             intent.setAction("android.intent.action.DIAL");
             intent.setData(Uri.parse("tel:" + phone.number));
         } catch (Exception e) {
-            Logger.log(android.support.v4.media.b_2.c(e,
-                    android.support.v4.media.b_2.d("Failed to create phone intent, ")));
+            Logger.log(ErrorMessages.endWith(e,
+                    ErrorMessages.start("Failed to create phone intent, ")));
         }
 
         return intent;
@@ -287,8 +288,8 @@ public final class ResultViewModel extends ViewModel {
             intent.setData(Uri.parse("smsto:" + sms.phoneNumber));
             intent.putExtra("sms_body", sms.message);
         } catch (Exception e) {
-            Logger.log(android.support.v4.media.b_2.c(e,
-                    android.support.v4.media.b_2.d("Failed to create sms intent, ")));
+            Logger.log(ErrorMessages.endWith(e,
+                    ErrorMessages.start("Failed to create sms intent, ")));
         }
 
         return intent;

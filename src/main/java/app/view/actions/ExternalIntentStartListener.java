@@ -9,6 +9,7 @@ import com.modbyzero.qrscanner.view.MainActivity;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import logging.ErrorMessages;
 import logging.Logger;
 
 public final class ExternalIntentStartListener
@@ -35,7 +36,7 @@ public final class ExternalIntentStartListener
     try {
       activity.startActivity((Intent) intentRef.element);
     } catch (Exception e) {
-      Logger.log(android.support.v4.media.b_2.c(e, android.support.v4.media.b_2.d("Failed to start Intent, ")));
+      Logger.log(ErrorMessages.endWith(e, ErrorMessages.start("Failed to start Intent, ")));
       Toast.makeText(activity, activity.getString(R.string.generic_error_message), 0).show();
     }
     dialogInterface.dismiss();

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.modbyzero.qrscanner.view.MainActivity;
 
+import logging.ErrorMessages;
 import logging.Logger;
 
 import kotlin.text.StringsKt;
@@ -30,7 +31,7 @@ public final class OpenUrlListener implements DialogInterface.OnClickListener {
           && !StringsKt.startsWith(url, "https://", false) ? "http://" + url : url;
       activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)));
     } catch (Exception e) {
-      Logger.log(android.support.v4.media.b_2.c(e, android.support.v4.media.b_2.d("Failed to parse URL, ")));
+      Logger.log(ErrorMessages.endWith(e, ErrorMessages.start("Failed to parse URL, ")));
     }
     // The dialog closes and the flag clears whether or not the view succeeded.
     dialogInterface.dismiss();
