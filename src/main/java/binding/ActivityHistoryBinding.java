@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.x_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.modbyzero.qrscanner.R;
@@ -17,10 +16,10 @@ public final class ActivityHistoryBinding {
     public final FrameLayout root;
     public final Button btnBack;
     public final Button btnDeleteAll;
-    public final x_2 layoutLoading;
+    public final LayoutLoadingBinding layoutLoading;
     public final RecyclerView rvHistory;
 
-    public ActivityHistoryBinding(FrameLayout root, Button btnBack, Button btnDeleteAll, x_2 layoutLoading, RecyclerView rvHistory) {
+    public ActivityHistoryBinding(FrameLayout root, Button btnBack, Button btnDeleteAll, LayoutLoadingBinding layoutLoading, RecyclerView rvHistory) {
         this.root = root;
         this.btnBack = btnBack;
         this.btnDeleteAll = btnDeleteAll;
@@ -31,6 +30,6 @@ public final class ActivityHistoryBinding {
     public static ActivityHistoryBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_history, null, false);
         return new ActivityHistoryBinding((FrameLayout) root, root.findViewById(R.id.btn_back), root.findViewById(R.id.btn_delete_all),
-            new x_2(root.findViewById(R.id.layout_loading)), root.findViewById(R.id.rv_history));
+            new LayoutLoadingBinding(root.findViewById(R.id.layout_loading)), root.findViewById(R.id.rv_history));
     }
 }

@@ -29,7 +29,7 @@ public final class ClearHistoryObserver implements Observer {
         HistoryUiEvent event = (HistoryUiEvent) obj;
         switch (event.status) {
             case SUCCESS:
-                ViewExtensions.hide(activity.mBinding.layoutLoading.l);
+                ViewExtensions.hide(activity.mBinding.layoutLoading.root);
                 HistoryAdapter adapter = activity.historyAdapter;
                 if (adapter != null) {
                     adapter.items.clear();
@@ -37,11 +37,11 @@ public final class ClearHistoryObserver implements Observer {
                 }
                 break;
             case ERROR:
-                ViewExtensions.hide(activity.mBinding.layoutLoading.l);
+                ViewExtensions.hide(activity.mBinding.layoutLoading.root);
                 Logger.log("Error occurred when deleting all history");
                 break;
             case LOADING:
-                ViewExtensions.show(activity.mBinding.layoutLoading.l);
+                ViewExtensions.show(activity.mBinding.layoutLoading.root);
                 break;
         }
     }

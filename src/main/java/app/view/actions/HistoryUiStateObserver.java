@@ -1,8 +1,5 @@
 package app.view.actions;
 
-import android.widget.FrameLayout;
-
-import androidx.appcompat.widget.x_2;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,19 +44,14 @@ public final class HistoryUiStateObserver implements Observer {
     if (ordinal != 0) {
       if (ordinal != 1) {
         if (ordinal == 2) {
-          ActivityHistoryBindingAccess: {
-          }
-          FrameLayout loadingView = (FrameLayout) ((x_2) activity.mBinding.layoutLoading).l;
-          ViewExtensions.show(loadingView);
+          ViewExtensions.show(activity.mBinding.layoutLoading.root);
         }
       } else {
-        FrameLayout loadingView = (FrameLayout) ((x_2) activity.mBinding.layoutLoading).l;
-        ViewExtensions.hide(loadingView);
+        ViewExtensions.hide(activity.mBinding.layoutLoading.root);
         Logger.log("Error occurred when deleting all history");
       }
     } else {
-      FrameLayout loadingView = (FrameLayout) ((x_2) activity.mBinding.layoutLoading).l;
-      ViewExtensions.hide(loadingView);
+      ViewExtensions.hide(activity.mBinding.layoutLoading.root);
       HistoryAdapter adapter = activity.historyAdapter;
       if (adapter != null) {
         ArrayList<HistoryEntry> items = adapter.items;

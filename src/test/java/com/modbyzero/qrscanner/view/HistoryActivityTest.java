@@ -104,7 +104,7 @@ public class HistoryActivityTest {
         assertEquals("older", text(0, R.id.tv_content));
         assertEquals(1, repository.getAll().size());
         assertEquals("older", repository.getAll().get(0).content);
-        assertEquals(View.GONE, activity.mBinding.layoutLoading.l.getVisibility());
+        assertEquals(View.GONE, activity.mBinding.layoutLoading.root.getVisibility());
         assertFalse(dialog.isShowing());
     }
 
@@ -143,7 +143,7 @@ public class HistoryActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> rows() == 0);
         assertEquals(0, repository.getAll().size());
-        assertEquals(View.GONE, activity.mBinding.layoutLoading.l.getVisibility());
+        assertEquals(View.GONE, activity.mBinding.layoutLoading.root.getVisibility());
     }
 
     @Test
