@@ -3,7 +3,7 @@ package toolbar;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.navigation.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.modbyzero.qrscanner.R;
 
@@ -19,7 +19,7 @@ public final class ToolbarBinding {
 
     // Binds the included toolbar whose root is rootView
     public static ToolbarBinding bind(View rootView) {
-        AppCompatImageView ivBack = (AppCompatImageView) s_2.a(rootView, R.id.iv_back);
+        AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
         if (ivBack == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.iv_back)));
         }

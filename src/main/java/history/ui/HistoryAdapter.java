@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.navigation.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ItemHistoryBinding;
@@ -56,13 +56,13 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         // missingId always names the view being looked up, so the exception reports the first
         // required view that was absent.
         int missingId = R.id.tv_content;
-        TextView textView = (TextView) s_2.a(inflate, R.id.tv_content);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_content);
         if (textView != null) {
             missingId = R.id.tv_date;
-            TextView textView2 = (TextView) s_2.a(inflate, R.id.tv_date);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_date);
             if (textView2 != null) {
                 missingId = R.id.v_separator;
-                View separator = s_2.a(inflate, R.id.v_separator);
+                View separator = ViewBindings.findChildViewById(inflate, R.id.v_separator);
                 if (separator != null) {
                     ItemHistoryBinding binding = new ItemHistoryBinding((ConstraintLayout) inflate, textView, textView2, separator);
                     return new HistoryViewHolder(binding);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.navigation.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.vision.MobileAdsInitializer;
 
@@ -70,15 +70,15 @@ public final class GeneratedQrFragment extends BaseDialogFragment {
     // Holds the id of the view being looked up, for the error message
     int missingId = R.id.av_banner;
     AdView adView =
-        (AdView) s_2.a(itemView, R.id.av_banner);
+        (AdView) ViewBindings.findChildViewById(itemView, R.id.av_banner);
     if (adView != null) {
       missingId = R.id.iv_qr;
       ImageView imageView =
-          (ImageView) s_2.a(itemView, R.id.iv_qr);
+          (ImageView) ViewBindings.findChildViewById(itemView, R.id.iv_qr);
       if (imageView != null) {
         missingId = R.id.l_toolbar;
         View toolbarView =
-            s_2.a(itemView, R.id.l_toolbar);
+            ViewBindings.findChildViewById(itemView, R.id.l_toolbar);
         if (toolbarView != null) {
           ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
           // binding is assigned only once all three views are found; onViewCreated reads it

@@ -1,13 +1,13 @@
-// Stand-in for AndroidX viewbinding's ViewBindings helper, under its R8 name: finds a view by id among a layout root's children.
-package androidx.navigation;
+// Stand-in for AndroidX viewbinding's ViewBindings helper: finds a view by id among a layout root's children.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class s_2 {
+public final class ViewBindings {
 
-    // a is findChildViewById: null when root has no child view with that id
-    public static View a(View root, int id) {
+    // The view with that id among root's children, or null
+    public static View findChildViewById(View root, int id) {
         if (!(root instanceof ViewGroup)) {
             return null;
         }
