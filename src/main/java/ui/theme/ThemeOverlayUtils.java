@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.modbyzero.qrscanner.R;
 
-import themes.ContextThemeWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public class ThemeOverlayUtils {
     public static final int[] themeAttrs = new int[]{android.R.attr.theme, R.attr.theme};

@@ -22,7 +22,7 @@ public class ElevationFabImplTest {
         FloatingActionButton fab = activity.findViewById(R.id.fab_gallery);
         assertTrue(fab.impl instanceof ElevationFabImpl);
 
-        // The state animators from j(): pressing lifts the button by its pressed translationZ.
+        // The state animators from onElevationsChanged(): pressing lifts the button by its pressed translationZ.
         fab.setPressed(true);
         fab.jumpDrawablesToCurrentState();
         assertEquals(6f, fab.getElevation(), 0f);
@@ -36,12 +36,12 @@ public class ElevationFabImplTest {
         // The attached button's watcher records a new rotation before drawing.
         fab.setRotation(90f);
         fab.getViewTreeObserver().dispatchOnPreDraw();
-        assertEquals(90f, fab.impl.m, 0f);
+        assertEquals(90f, fab.impl.rotation, 0f);
 
         int[] runs = {0};
         RotationWatcher watcher = new RotationWatcher(new ElevationFabImpl(fab, null) {
             @Override
-            public void r() {
+            public void updateFromViewRotation() {
                 runs[0]++;
             }
         });

@@ -5,26 +5,26 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageButton;
 
-import delegate.FabViewDelegate;
+import com.google.android.material.shadow.ShadowViewDelegate;
 import fab.animation.ElevationFabImpl;
 import fab.animation.RotationWatcher;
 import ui.theme.ThemeOverlayUtils;
 
 public class FloatingActionButton extends ImageButton {
     /** Compat padding, which this stand-in never turns on. */
-    public boolean u;
-    public final d_2 impl;
+    public boolean compatPadding;
+    public final FloatingActionButtonImpl impl;
     private final RotationWatcher rotationWatcher;
 
     public FloatingActionButton(Context context, AttributeSet attrs) {
         super(ThemeOverlayUtils.wrapWithOverlay(context, attrs, android.R.attr.imageButtonStyle, 0), attrs, android.R.attr.imageButtonStyle);
         float density = getResources().getDisplayMetrics().density;
-        impl = new ElevationFabImpl(this, new b_2(this));
+        impl = new ElevationFabImpl(this, new ShadowDelegateImpl(this));
         // android:elevation when given, else 6dp; hover or focus lifts it 2dp more, pressing 6dp.
-        impl.d = getElevation() > 0 ? getElevation() : 6 * density;
-        impl.e = 2 * density;
-        impl.f_4 = 6 * density;
-        impl.j(impl.d, impl.e, impl.f_4);
+        impl.elevation = getElevation() > 0 ? getElevation() : 6 * density;
+        impl.hoveredFocusedTranslationZ = 2 * density;
+        impl.pressedTranslationZ = 6 * density;
+        impl.onElevationsChanged(impl.elevation, impl.hoveredFocusedTranslationZ, impl.pressedTranslationZ);
         rotationWatcher = new RotationWatcher(impl);
     }
 
@@ -56,7 +56,7 @@ public class FloatingActionButton extends ImageButton {
     protected void drawableStateChanged() {
         super.drawableStateChanged();
         if (impl != null) {
-            impl.i(getDrawableState());
+            impl.onDrawableStateChanged(getDrawableState());
         }
     }
 
@@ -64,16 +64,16 @@ public class FloatingActionButton extends ImageButton {
     public void jumpDrawablesToCurrentState() {
         super.jumpDrawablesToCurrentState();
         if (impl != null) {
-            impl.g();
+            impl.jumpDrawableToCurrentState();
         }
     }
 
-    /** The button's view delegate; this$0 is the button it serves. */
-    public static class b_2 implements FabViewDelegate {
-        public final FloatingActionButton this$0;
+    /** The button's view delegate; button is the button it serves. */
+    public static class ShadowDelegateImpl implements ShadowViewDelegate {
+        public final FloatingActionButton button;
 
-        public b_2(FloatingActionButton button) {
-            this.this$0 = button;
+        public ShadowDelegateImpl(FloatingActionButton button) {
+            this.button = button;
         }
     }
 }

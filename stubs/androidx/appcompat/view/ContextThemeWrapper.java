@@ -1,5 +1,5 @@
-// Stand-in for AppCompat's ContextThemeWrapper (androidx.appcompat.view.ContextThemeWrapper), keeping its theme id readable.
-package themes;
+// Stand-in for AppCompat's ContextThemeWrapper, keeping its theme id readable.
+package androidx.appcompat.view;
 
 import android.content.Context;
 
