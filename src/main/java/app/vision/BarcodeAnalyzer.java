@@ -34,13 +34,13 @@ import kotlin.jvm.functions.Function1;
 
 import tasks.Task;
 
-import y.d0_2;
-import y.l0_2;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 
 /**
  * Turns each analysis frame into scanner input and reports detected barcodes through listener.
  */
-public final class BarcodeAnalyzer implements d0_2.a_2 {
+public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
     public final BarcodeScanner scanner;
     public long lastScanTime;
     public String lastValue;
@@ -62,13 +62,13 @@ public final class BarcodeAnalyzer implements d0_2.a_2 {
 
     @Override
     @SuppressLint({"UnsafeOptInUsageError"})
-    public void a(l0_2 imageProxy) {
+    public void analyze(ImageProxy imageProxy) {
         Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
-        Image image = imageProxy.F();
+        Image image = imageProxy.getImage();
         // Frames without a media image are not scanned at all.
         if (image != null) {
             BarcodeScanner scanner = this.scanner;
-            int rotation = imageProxy.m().a();
+            int rotation = imageProxy.getImageInfo().getRotationDegrees();
             // The timestamp is taken before conversion, so it marks when the frame arrived, not
             // when it was decoded.
             long elapsedRealtime = SystemClock.elapsedRealtime();

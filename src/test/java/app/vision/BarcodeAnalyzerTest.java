@@ -36,8 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import y.d0_2;
-import y.l0_2;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,7 +82,7 @@ public class BarcodeAnalyzerTest {
         Files.write(new File(folder.getRoot(), "3.jpg").toPath(), qrJpeg("tel:+15550100"));
         System.setProperty("qrscanner.camera.dir", folder.getRoot().getPath());
 
-        d0_2.bind(RuntimeEnvironment.getApplication(), analyzer);
+        ImageAnalysis.bind(RuntimeEnvironment.getApplication(), analyzer);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, received.size());
@@ -122,10 +122,10 @@ public class BarcodeAnalyzerTest {
     public void invalidRotationOrFormatRaises() throws Exception {
         byte[] jpeg = qrJpeg("x");
         IllegalArgumentException rotation = assertThrows(IllegalArgumentException.class,
-                () -> analyzer.a(new l0_2(new l0_2.FrameImage(256, jpeg, 300, 300), 45, () -> {})));
+                () -> analyzer.analyze(new ImageProxy(new ImageProxy.FrameImage(256, jpeg, 300, 300), 45, () -> {})));
         assertEquals("Invalid rotation. Only 0, 90, 180, 270 are supported currently.", rotation.getMessage());
         IllegalArgumentException format = assertThrows(IllegalArgumentException.class,
-                () -> analyzer.a(new l0_2(new l0_2.FrameImage(1, jpeg, 300, 300), 0, () -> {})));
+                () -> analyzer.analyze(new ImageProxy(new ImageProxy.FrameImage(1, jpeg, 300, 300), 0, () -> {})));
         assertEquals("Only JPEG and YUV_420_888 are supported now", format.getMessage());
     }
 }

@@ -56,7 +56,7 @@ import permissions.PermissionUtils;
 import ui.result.ResultViewModel;
 import ui.result.ResultViewModelFactory;
 
-import y.d0_2;
+import androidx.camera.core.ImageAnalysis;
 
 /**
  * The main screen: the camera preview, whose frames are scanned, and the gallery, history,
@@ -105,7 +105,7 @@ public final class MainActivity extends FragmentActivity implements MainNavigato
 
     // Shows the camera preview and hands its frames to the analyzer
     private void startCamera() {
-        ((FrameLayout) findViewById(R.id.preview_view)).addView(d0_2.bind(this, analyzer));
+        ((FrameLayout) findViewById(R.id.preview_view)).addView(ImageAnalysis.bind(this, analyzer));
     }
 
     @Override

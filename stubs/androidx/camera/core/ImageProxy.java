@@ -1,29 +1,29 @@
 // Stand-in for CameraX's ImageProxy: one camera frame, its media image and rotation.
-package y;
+package androidx.camera.core;
 
 import android.media.Image;
 
 import java.nio.ByteBuffer;
 
-public class l0_2 {
+public class ImageProxy {
     private final Image image;
     private final int rotation;
     private final Runnable onClose;
     private boolean closed;
 
-    public l0_2(Image image, int rotation, Runnable onClose) {
+    public ImageProxy(Image image, int rotation, Runnable onClose) {
         this.image = image;
         this.rotation = rotation;
         this.onClose = onClose;
     }
 
     /** The frame's media image. */
-    public Image F() {
+    public Image getImage() {
         return image;
     }
 
     /** The frame's metadata. */
-    public ImageInfo m() {
+    public ImageInfo getImageInfo() {
         return new ImageInfo(rotation);
     }
 
@@ -43,7 +43,7 @@ public class l0_2 {
         }
 
         /** The rotation in degrees. */
-        public int a() {
+        public int getRotationDegrees() {
             return rotation;
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for CameraX's image analysis (with its preview): the camera's frames are the JPEG files
 // of the folder that the system property qrscanner.camera.dir names, in name order.
-package y;
+package androidx.camera.core;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,19 +15,19 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-public final class d0_2 {
+public final class ImageAnalysis {
     /** Receives each frame; it must close the frame to get the next one. */
-    public interface a_2 {
-        void a(l0_2 imageProxy);
+    public interface Analyzer {
+        void analyze(ImageProxy imageProxy);
     }
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ImageView preview;
-    private final a_2 analyzer;
+    private final Analyzer analyzer;
     private final File[] frames;
     private int next;
 
-    private d0_2(Context context, a_2 analyzer) {
+    private ImageAnalysis(Context context, Analyzer analyzer) {
         this.preview = new ImageView(context);
         this.analyzer = analyzer;
         String dir = System.getProperty("qrscanner.camera.dir");
@@ -41,8 +41,8 @@ public final class d0_2 {
      * Starts the camera: each frame is shown in the returned preview and handed to the analyzer on
      * the main thread, the next one once the analyzer closes it.
      */
-    public static ImageView bind(Context context, a_2 analyzer) {
-        d0_2 camera = new d0_2(context, analyzer);
+    public static ImageView bind(Context context, Analyzer analyzer) {
+        ImageAnalysis camera = new ImageAnalysis(context, analyzer);
         camera.deliver();
         return camera.preview;
     }
@@ -65,7 +65,7 @@ public final class d0_2 {
                 return;
             }
             preview.setImageBitmap(bitmap);
-            analyzer.a(new l0_2(new l0_2.FrameImage(256, jpeg, bitmap.getWidth(), bitmap.getHeight()), 0, this::deliver));
+            analyzer.analyze(new ImageProxy(new ImageProxy.FrameImage(256, jpeg, bitmap.getWidth(), bitmap.getHeight()), 0, this::deliver));
         });
     }
 }
