@@ -32,7 +32,7 @@ import image.InputImage;
 
 import kotlin.jvm.functions.Function1;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
@@ -154,7 +154,9 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
             // The proxy closer is attached last, so the proxy closes after scanning. For YUV the
             // input wraps the image itself, so closing it earlier would release planes still being
             // read.
-            task.g(new FunctionListener(new ResultHandler())).e(v1.c_2.m).c(new ImageProxyCloser(imageProxy));
+            task.addOnSuccessListener(new FunctionListener(new ResultHandler()))
+                    .addOnFailureListener(ScanFailureListener.INSTANCE)
+                    .addOnCompleteListener(new ImageProxyCloser(imageProxy));
         }
     }
 }

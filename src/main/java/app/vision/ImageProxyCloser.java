@@ -2,15 +2,16 @@ package app.vision;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import androidx.camera.core.ImageProxy;
 
-public final class ImageProxyCloser implements k5.c_2 {
+public final class ImageProxyCloser implements OnCompleteListener {
     public final ImageProxy imageProxy;
 
     @Override
-    public final void a(Task task) {
+    public final void onComplete(Task task) {
         ImageProxy imageProxy = this.imageProxy;
         Intrinsics.checkNotNullParameter(imageProxy, "$imageProxy");
         Intrinsics.checkNotNullParameter(task, "it");

@@ -9,7 +9,7 @@ import java.io.Closeable;
 import java.util.List;
 
 import image.InputImage;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * A lifecycle owner observing this scanner calls close() on ON_DESTROY.

@@ -145,7 +145,7 @@ public final class MainActivity extends FragmentActivity implements MainNavigato
                 Toast.makeText(this, getString(R.string.no_code_found), 0).show();
                 return;
             }
-            analyzer.scanner.scan(new InputImage(bitmap, 0)).g(barcodes -> {
+            analyzer.scanner.scan(new InputImage(bitmap, 0)).addOnSuccessListener(barcodes -> {
                 if (barcodes.isEmpty()) {
                     Toast.makeText(this, getString(R.string.no_code_found), 0).show();
                 } else {

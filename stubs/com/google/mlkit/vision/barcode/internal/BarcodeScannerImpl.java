@@ -10,7 +10,7 @@ import image.InputImage;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public class BarcodeScannerImpl implements BarcodeScanner {
     /** The default options: every format (0). */

@@ -1,11 +1,10 @@
 // Stand-in for Play Services' Task: completes once, then runs its listeners in the order they were added.
-package tasks;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-import java.util.function.Consumer;
 
 public class Task<T> {
     private final List<Runnable> pending = new ArrayList<>();
@@ -27,22 +26,22 @@ public class Task<T> {
     }
 
     /** Adds a listener for the result when the task succeeds. */
-    public Task<T> g(k5.e_2<? super T> listener) {
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         return listen(() -> {
-            if (exception == null) listener.a(result);
+            if (exception == null) listener.onSuccess(result);
         });
     }
 
     /** Adds a listener for the exception when the task fails. */
-    public Task<T> e(Consumer<Exception> listener) {
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
         return listen(() -> {
-            if (exception != null) listener.accept(exception);
+            if (exception != null) listener.onFailure(exception);
         });
     }
 
     /** Adds a listener that runs on completion either way. */
-    public Task<T> c(k5.c_2 listener) {
-        return listen(() -> listener.a(this));
+    public Task<T> addOnCompleteListener(OnCompleteListener listener) {
+        return listen(() -> listener.onComplete(this));
     }
 
     private Task<T> listen(Runnable listener) {
