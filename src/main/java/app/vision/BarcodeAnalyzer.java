@@ -14,6 +14,11 @@ import barcode.result.BarcodeResult;
 import barcode.result.BarcodeScanner;
 import barcode.result.CacheKey;
 
+import com.google.mlkit.common.sdkinternal.ExecutorSelector;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.vision.barcode.internal.BarcodeDetector;
+import com.google.mlkit.vision.barcode.internal.BarcodeModel;
+import com.google.mlkit.vision.barcode.internal.BarcodeScannerFactory;
 import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 
 import common.Preconditions;
@@ -28,7 +33,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import image.InputImage;
+import com.google.mlkit.vision.common.InputImage;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,14 +53,14 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
 
     public BarcodeAnalyzer(Function1<? super BarcodeResult, Unit> function1) {
         this.listener = (Function1<BarcodeResult, Unit>) function1;
-        n7.b_2 factory = j7.i_2.c().a(n7.b_2.class);
+        BarcodeScannerFactory factory = MlKitContext.getInstance().get(BarcodeScannerFactory.class);
         Objects.requireNonNull(factory);
         CacheKey options = BarcodeScannerImpl.q;
-        n7.e_2 detector = (n7.e_2) factory.a.b(options);
-        j7.d_2 executorSelector = factory.b;
+        BarcodeDetector detector = (BarcodeDetector) factory.detectors.get(options);
+        ExecutorSelector executorSelector = factory.executorSelector;
         Objects.requireNonNull(executorSelector);
-        Executor executor = executorSelector.a.get();
-        n9_2 logger = x9_2.w(!n7.a_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
+        Executor executor = executorSelector.executorProvider.get();
+        n9_2 logger = x9_2.w(!BarcodeModel.isBundled() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
         this.scanner = new BarcodeScannerImpl(options, detector, executor, logger);
         this.lastValue = "";
     }
@@ -123,7 +128,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                 // 307200-byte first plane gives 460800.
                 limit = image.getPlanes()[0].getBuffer().limit() * 3 / 2;
             }
-            InputImage.c(image.getFormat(), 5, elapsedRealtime, image.getHeight(), image.getWidth(), limit, rotation);
+            InputImage.recordCreation(image.getFormat(), 5, elapsedRealtime, image.getHeight(), image.getWidth(), limit, rotation);
             Task task = scanner.scan(inputImage);
             // Forwards the first barcode unless it repeats the last one within 10 seconds
             final class ResultHandler extends Lambda implements Function1 {

@@ -8,7 +8,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.io.Closeable;
 import java.util.List;
 
-import image.InputImage;
+import com.google.mlkit.vision.common.InputImage;
 import com.google.android.gms.tasks.Task;
 
 /**

@@ -19,8 +19,8 @@ import app.ads.component.StateSnapshot;
 import app.telemetry.FirelogInitializer;
 import backend.Backend;
 import backend.BackendRegistry;
-import c5.k_2;
-import c5.s_2;
+import com.google.mlkit.common.sdkinternal.LoggingOptions;
+import com.google.mlkit.common.sdkinternal.TelemetryLoggers;
 import store.EventStore;
 import sync.TransactionRunner;
 import time.TimeSource;
@@ -122,10 +122,10 @@ public class EventUploaderTest {
         });
         assertEquals(Arrays.asList(from, to, 2), seen);
 
-        s_2.l = null;
+        TelemetryLoggers.instanceMap = null;
         new FirelogInitializer(null);
         new FirelogInitializer(null);
-        assertEquals(1, s_2.l.instances.size());
-        assertSame(s_2.l.instances.values().iterator().next(), s_2.l.b(new k_2("common", true, 1)));
+        assertEquals(1, TelemetryLoggers.instanceMap.instances.size());
+        assertSame(TelemetryLoggers.instanceMap.instances.values().iterator().next(), TelemetryLoggers.instanceMap.get(new LoggingOptions("common", true, 1)));
     }
 }

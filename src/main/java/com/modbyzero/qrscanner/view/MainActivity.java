@@ -42,7 +42,7 @@ import extensions.ViewExtensions;
 
 import history.repository.HistoryRepository;
 
-import image.InputImage;
+import com.google.mlkit.vision.common.InputImage;
 
 import java.io.InputStream;
 

@@ -5,7 +5,7 @@ import barcode.result.BarcodeResult;
 import barcode.result.BarcodeScanner;
 import barcode.result.CacheKey;
 
-import image.InputImage;
+import com.google.mlkit.vision.common.InputImage;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -16,10 +16,10 @@ public class BarcodeScannerImpl implements BarcodeScanner {
     /** The default options: every format (0). */
     public static final CacheKey q = new CacheKey(0, null);
 
-    private final n7.e_2 detector;
+    private final BarcodeDetector detector;
     private final Executor executor;
 
-    public BarcodeScannerImpl(CacheKey options, n7.e_2 detector, Executor executor, d5.n9_2 logger) {
+    public BarcodeScannerImpl(CacheKey options, BarcodeDetector detector, Executor executor, d5.n9_2 logger) {
         this.detector = detector;
         this.executor = executor;
     }

@@ -1,5 +1,5 @@
 // Stand-in for ML Kit's barcode detector: decodes with ZXing and parses the content by type.
-package n7;
+package com.google.mlkit.vision.barcode.internal;
 
 import android.media.Image;
 
@@ -25,7 +25,7 @@ import com.google.zxing.client.result.TelParsedResult;
 import com.google.zxing.client.result.WifiParsedResult;
 import com.google.zxing.common.HybridBinarizer;
 
-import image.InputImage;
+import com.google.mlkit.vision.common.InputImage;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class e_2 {
+public class BarcodeDetector {
     private static final Map<DecodeHintType, Object> HINTS = Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE);
 
     /** The barcodes found in the image: none, or the one ZXing decodes. */

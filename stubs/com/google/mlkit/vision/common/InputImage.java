@@ -1,5 +1,5 @@
 // Stand-in for ML Kit's InputImage: a bitmap, or a YUV media image, for the scanner to read.
-package image;
+package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;
 import android.media.Image;
@@ -25,6 +25,6 @@ public class InputImage {
     }
 
     /** Records the input image's creation for telemetry; the stand-in records nothing. */
-    public static void c(int format, int source, long startMs, int height, int width, int size, int rotation) {
+    public static void recordCreation(int format, int source, long startMs, int height, int width, int size, int rotation) {
     }
 }

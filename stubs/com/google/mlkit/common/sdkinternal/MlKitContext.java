@@ -1,20 +1,20 @@
-// Stand-in for ML Kit's shared context (MlKitContext), as the app's code calls it.
-package j7;
+// Stand-in for ML Kit's shared context, as the app's code calls it.
+package com.google.mlkit.common.sdkinternal;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class i_2 {
-    private static final i_2 instance = new i_2();
+public class MlKitContext {
+    private static final MlKitContext instance = new MlKitContext();
     private final Map<Class<?>, Object> components = new HashMap<>();
 
     /** The process-wide context. */
-    public static i_2 c() {
+    public static MlKitContext getInstance() {
         return instance;
     }
 
     /** The one component of the given type, made by its no-argument constructor on first use. */
-    public synchronized <T> T a(Class<T> type) {
+    public synchronized <T> T get(Class<T> type) {
         Object component = components.get(type);
         if (component == null) {
             try {

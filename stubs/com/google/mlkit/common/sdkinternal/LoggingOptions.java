@@ -1,14 +1,14 @@
 // Stand-in for ML Kit's telemetry logging options: library name, Firelog switch and event type.
-package c5;
+package com.google.mlkit.common.sdkinternal;
 
 import java.util.Objects;
 
-public final class k_2 {
+public final class LoggingOptions {
     public final String libraryName;
     public final Boolean enableFirelog;
     public final Integer firelogEventType;
 
-    public k_2(String libraryName, Boolean enableFirelog, Integer firelogEventType) {
+    public LoggingOptions(String libraryName, Boolean enableFirelog, Integer firelogEventType) {
         this.libraryName = libraryName;
         this.enableFirelog = enableFirelog;
         this.firelogEventType = firelogEventType;
@@ -16,8 +16,8 @@ public final class k_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof k_2 && libraryName.equals(((k_2) o).libraryName)
-                && enableFirelog.equals(((k_2) o).enableFirelog) && firelogEventType.equals(((k_2) o).firelogEventType);
+        return o instanceof LoggingOptions && libraryName.equals(((LoggingOptions) o).libraryName)
+                && enableFirelog.equals(((LoggingOptions) o).enableFirelog) && firelogEventType.equals(((LoggingOptions) o).firelogEventType);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for ML Kit's executor selector: its provider hands out the executor scans run on, the main thread's.
-package j7;
+package com.google.mlkit.common.sdkinternal;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -8,6 +8,6 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-public class d_2 {
-    public final Provider<Executor> a = () -> new Handler(Looper.getMainLooper())::post;
+public class ExecutorSelector {
+    public final Provider<Executor> executorProvider = () -> new Handler(Looper.getMainLooper())::post;
 }

@@ -1,9 +1,9 @@
 // Stand-in for ML Kit's check for the bundled barcode model.
-package n7;
+package com.google.mlkit.vision.barcode.internal;
 
-public final class a_2 {
+public final class BarcodeModel {
     /** The decoder (ZXing) is always bundled. */
-    public static boolean c() {
+    public static boolean isBundled() {
         return true;
     }
 }
