@@ -2,22 +2,24 @@ package app.vision;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import k3.i_2;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * The result passed in is ignored. Each call invokes a on the stored view with a newly built
- * k3.f_2.
+ * The result passed in is ignored. Each call invokes loadAd on the stored view with a newly built
+ * AdRequest.
  */
-public final class AdLoadCallback implements q3.b_2 {
+public final class AdLoadCallback implements OnInitializationCompleteListener {
     public final AdView adView;
 
     @Override
-    public final void a(q3.a_2 adLoadResult) {
-        i_2 adViewHost = this.adView;
+    public final void onInitializationComplete(InitializationStatus adLoadResult) {
+        BaseAdView adViewHost = this.adView;
         Intrinsics.checkNotNullParameter(adViewHost, "$adView");
-        adViewHost.a(new k3.f_2(new k3.f_2.a_2()));
+        adViewHost.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
     public AdLoadCallback(AdView adView) {

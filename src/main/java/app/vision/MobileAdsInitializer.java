@@ -7,13 +7,14 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Objects;
 
-import s3.u_2;
-import s3.v2_2;
-import s3.w2_2;
-import s3.x2_2;
-import s3.y2_2;
+import com.google.android.gms.ads.internal.client.ClientSingletons;
+import com.google.android.gms.ads.internal.client.BackgroundSetupTask;
+import com.google.android.gms.ads.internal.client.SerialSetupTask;
+import com.google.android.gms.ads.internal.client.InitializationListener;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
 
-import w3.k_2;
+import com.google.android.gms.ads.internal.util.AdExecutors;
+import com.google.android.gms.ads.internal.util.AdLogger;
 
 import app.ads.component.hy;
 import app.ads.component.jq;
@@ -25,48 +26,44 @@ public final class MobileAdsInitializer {
 
     public static final void initialize(Context context, AdView view) {
         AdLoadCallback callback = new AdLoadCallback(view);
-        y2_2 settingManager = y2_2.e();
-        // While the c flag is set, later callers only queue their callback. Once d is set, the
-        // callback runs at once with d().
-        synchronized (settingManager.a) {
-            if (settingManager.c) {
-                settingManager.b.add(callback);
+        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
+        // While isInitializing is set, later callers only queue their callback. Once isInitialized is
+        // set, the callback runs at once with getInitializationStatus().
+        synchronized (settingManager.lock) {
+            if (settingManager.isInitializing) {
+                settingManager.listeners.add(callback);
                 return;
             }
-            if (settingManager.d) {
-                callback.a(settingManager.d());
+            if (settingManager.isInitialized) {
+                callback.onInitializationComplete(settingManager.getInitializationStatus());
                 return;
             }
             // The flag is set inside the lock, so only one caller goes on to the setup below.
-            settingManager.c = true;
-            settingManager.b.add(callback);
+            settingManager.isInitializing = true;
+            settingManager.listeners.add(callback);
         }
         // The setup runs outside the first lock. Callbacks can still be queued while it runs.
-        synchronized (settingManager.e) {
+        synchronized (settingManager.settingManagerLock) {
             try {
-                // keeps the RemoteException handler legal for the compiler
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                settingManager.c(context);
-                settingManager.f.c3(new x2_2(settingManager));
-                settingManager.f.W1(new hy());
-                Objects.requireNonNull(settingManager.g);
-                Objects.requireNonNull(settingManager.g);
+                settingManager.createRemoteSettingManager(context);
+                settingManager.remoteSettingManager.setInitializationListener(new InitializationListener(settingManager));
+                settingManager.remoteSettingManager.setAdapterCreator(new hy());
+                Objects.requireNonNull(settingManager.requestConfiguration);
+                Objects.requireNonNull(settingManager.requestConfiguration);
             } catch (RemoteException e) {
-                k_2.h("MobileAdsSettingManager initialization failed", e);
+                AdLogger.error("MobileAdsSettingManager initialization failed", e);
             }
             xo.a(context);
             // Work moves to a background executor only when a jq flag and the xo.ya setting are
             // both true. Otherwise it runs on the calling thread.
-            if ((Boolean) jq.a.d() && (Boolean) u_2.d.c.a(xo.ya)) {
-                k_2.b("Initializing on bg thread");
-                w3.c_2.a.execute(new v2_2(settingManager, context, 0));
-            } else if ((Boolean) jq.b.d() && (Boolean) u_2.d.c.a(xo.ya)) {
-                w3.c_2.b.execute(new w2_2(settingManager, context, 0));
+            if ((Boolean) jq.a.d() && (Boolean) ClientSingletons.INSTANCE.flags.a(xo.ya)) {
+                AdLogger.debug("Initializing on bg thread");
+                AdExecutors.BACKGROUND.execute(new BackgroundSetupTask(settingManager, context, 0));
+            } else if ((Boolean) jq.b.d() && (Boolean) ClientSingletons.INSTANCE.flags.a(xo.ya)) {
+                AdExecutors.SERIAL.execute(new SerialSetupTask(settingManager, context, 0));
             } else {
-                k_2.b("Initializing on calling thread");
-                settingManager.b(context);
+                AdLogger.debug("Initializing on calling thread");
+                settingManager.runSetup(context);
             }
         }
     }

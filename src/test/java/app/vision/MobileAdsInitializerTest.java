@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import s3.x2_2;
-import s3.y2_2;
+import com.google.android.gms.ads.internal.client.InitializationListener;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MobileAdsInitializerTest {
@@ -34,45 +34,45 @@ public class MobileAdsInitializerTest {
 
     @Test
     public void initializeRunsTheSetupOnceAndLoadsEachBanner() {
-        y2_2 manager = y2_2.e();
+        MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
         // No setup has run yet in this test.
-        manager.d = false;
+        manager.isInitialized = false;
         AdView first = new AdView(context, null);
         MobileAdsInitializer.initialize(context, first);
         assertPlaceholder(first);
-        assertTrue(manager.d);
-        assertFalse(manager.c);
+        assertTrue(manager.isInitialized);
+        assertFalse(manager.isInitializing);
 
         AdView second = new AdView(context, null);
         MobileAdsInitializer.initialize(context, second);
         assertPlaceholder(second);
         assertEquals(1, setupRuns());
-        assertTrue(manager.b.isEmpty());
+        assertTrue(manager.listeners.isEmpty());
     }
 
     @Test
-    public void callersDuringTheSetupAreQueuedUntilItCompletes() {
-        y2_2 manager = y2_2.e();
+    public void callersDuringTheSetupAreQueuedUntilItCompletes() throws Exception {
+        MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
         // Another caller's setup is running.
-        manager.d = false;
-        manager.c = true;
+        manager.isInitialized = false;
+        manager.isInitializing = true;
         AdView first = new AdView(context, null);
         AdView second = new AdView(context, null);
         MobileAdsInitializer.initialize(context, first);
         MobileAdsInitializer.initialize(context, second);
         assertEquals(0, first.getChildCount());
         assertEquals(0, second.getChildCount());
-        assertEquals(2, manager.b.size());
+        assertEquals(2, manager.listeners.size());
         assertEquals(0, setupRuns());
 
         // The running setup completes, as initialize runs it.
-        manager.c(context);
-        manager.f.c3(new x2_2(manager));
-        manager.b(context);
+        manager.createRemoteSettingManager(context);
+        manager.remoteSettingManager.setInitializationListener(new InitializationListener(manager));
+        manager.runSetup(context);
         assertPlaceholder(first);
         assertPlaceholder(second);
-        assertTrue(manager.d);
-        assertFalse(manager.c);
-        assertTrue(manager.b.isEmpty());
+        assertTrue(manager.isInitialized);
+        assertFalse(manager.isInitializing);
+        assertTrue(manager.listeners.isEmpty());
     }
 }

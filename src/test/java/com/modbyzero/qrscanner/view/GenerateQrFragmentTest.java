@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import s3.y2_2;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,7 +83,7 @@ public class GenerateQrFragmentTest {
     @Test
     public void eachQrDialogLoadsItsBannerAfterOneAdsSetup() {
         // No setup has run yet in this test
-        y2_2.e().d = false;
+        MobileAdsSettingManager.getInstance().isInitialized = false;
         assertEquals("Ad", bannerText(generate("hello")));
         assertEquals("Ad", bannerText(generate("again")));
         assertEquals(1, ShadowLog.getLogsForTag("Ads").stream().filter(log -> log.msg.equals("Initializing on calling thread")).count());

@@ -1,20 +1,20 @@
 // Stand-in for the ad SDK's task that runs the settings manager's setup on a background executor.
-package s3;
+package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 
-public final class w2_2 implements Runnable {
-    private final y2_2 manager;
+public final class BackgroundSetupTask implements Runnable {
+    private final MobileAdsSettingManager manager;
     private final Context context;
 
     // The int picks the task in the ad SDK; the setup is the only one here.
-    public w2_2(y2_2 manager, Context context, int kind) {
+    public BackgroundSetupTask(MobileAdsSettingManager manager, Context context, int kind) {
         this.manager = manager;
         this.context = context;
     }
 
     @Override
     public void run() {
-        manager.b(context);
+        manager.runSetup(context);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's base banner view: every request is answered no fill and a placeholder shows.
-package k3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -8,14 +8,14 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class i_2 extends FrameLayout {
-    public i_2(Context context, AttributeSet attrs) {
+public class BaseAdView extends FrameLayout {
+    public BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     // Loads a request. The stand-in ad service has no paid ad, so the answer is no fill and the
     // banner shows a plain "Ad" placeholder in place of the previous content.
-    public void a(f_2 request) {
+    public void loadAd(AdRequest request) {
         removeAllViews();
         TextView placeholder = new TextView(getContext());
         placeholder.setText("Ad");

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's initialization status; the stand-in has no mediation adapters to report.
-package q3;
+package com.google.android.gms.ads.initialization;
 
-public final class a_2 {
+public final class InitializationStatus {
 }

@@ -1,16 +1,16 @@
 // Stand-in for the ad SDK's logger, on android.util.Log.
-package w3;
+package com.google.android.gms.ads.internal.util;
 
 import android.util.Log;
 
-public final class k_2 {
+public final class AdLogger {
     private static final String TAG = "Ads";
 
-    public static void b(String message) {
+    public static void debug(String message) {
         Log.d(TAG, message);
     }
 
-    public static void h(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
 }
