@@ -5,6 +5,7 @@ package androidx.camera.core;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -65,7 +66,7 @@ public final class ImageAnalysis {
                 return;
             }
             preview.setImageBitmap(bitmap);
-            analyzer.analyze(new ImageProxy(new ImageProxy.FrameImage(256, jpeg, bitmap.getWidth(), bitmap.getHeight()), 0, this::deliver));
+            analyzer.analyze(new ImageProxy(new ImageProxy.FrameImage(ImageFormat.JPEG, jpeg, bitmap.getWidth(), bitmap.getHeight()), 0, this::deliver));
         });
     }
 }

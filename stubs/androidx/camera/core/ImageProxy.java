@@ -48,7 +48,7 @@ public class ImageProxy {
         }
     }
 
-    /** A media image over one buffer of bytes in one plane, such as a JPEG file (format 256). */
+    /** A media image over one buffer of bytes in one plane, such as a JPEG file (ImageFormat.JPEG). */
     public static final class FrameImage extends Image {
         private final int format;
         private final int width;

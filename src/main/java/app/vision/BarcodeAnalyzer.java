@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.media.Image;
 import android.os.SystemClock;
@@ -83,15 +84,14 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                 validRotation = false;
             }
             Preconditions.checkArgument(validRotation, "Invalid rotation. Only 0, 90, 180, 270 are supported currently.");
-            // 256 and 35 are the JPEG and YUV_420_888 formats named in the message. Only these two
-            // are handled below.
-            Preconditions.checkArgument(image.getFormat() == 256 || image.getFormat() == 35, "Only JPEG and YUV_420_888 are supported now");
+            // Only JPEG and YUV_420_888 are handled below.
+            Preconditions.checkArgument(image.getFormat() == ImageFormat.JPEG || image.getFormat() == ImageFormat.YUV_420_888, "Only JPEG and YUV_420_888 are supported now");
             Image.Plane[] planes = image.getPlanes();
             InputImage inputImage;
             int limit;
-            if (image.getFormat() == 256) {
+            if (image.getFormat() == ImageFormat.JPEG) {
                 limit = image.getPlanes()[0].getBuffer().limit();
-                Preconditions.checkArgument(image.getFormat() == 256, "Only JPEG and YUV_420_888 are supported now");
+                Preconditions.checkArgument(image.getFormat() == ImageFormat.JPEG, "Only JPEG and YUV_420_888 are supported now");
                 Image.Plane[] jpegPlanes = image.getPlanes();
                 if (jpegPlanes == null || jpegPlanes.length != 1) {
                     throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");

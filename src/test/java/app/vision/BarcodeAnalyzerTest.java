@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.os.Looper;
 
 import barcode.data.BarcodeData;
@@ -122,7 +123,7 @@ public class BarcodeAnalyzerTest {
     public void invalidRotationOrFormatRaises() throws Exception {
         byte[] jpeg = qrJpeg("x");
         IllegalArgumentException rotation = assertThrows(IllegalArgumentException.class,
-                () -> analyzer.analyze(new ImageProxy(new ImageProxy.FrameImage(256, jpeg, 300, 300), 45, () -> {})));
+                () -> analyzer.analyze(new ImageProxy(new ImageProxy.FrameImage(ImageFormat.JPEG, jpeg, 300, 300), 45, () -> {})));
         assertEquals("Invalid rotation. Only 0, 90, 180, 270 are supported currently.", rotation.getMessage());
         IllegalArgumentException format = assertThrows(IllegalArgumentException.class,
                 () -> analyzer.analyze(new ImageProxy(new ImageProxy.FrameImage(1, jpeg, 300, 300), 0, () -> {})));

@@ -37,7 +37,7 @@ public final class ExternalIntentStartListener
       activity.startActivity((Intent) intentRef.element);
     } catch (Exception e) {
       Logger.log(ErrorMessages.endWith(e, ErrorMessages.start("Failed to start Intent, ")));
-      Toast.makeText(activity, activity.getString(R.string.generic_error_message), 0).show();
+      Toast.makeText(activity, activity.getString(R.string.generic_error_message), Toast.LENGTH_SHORT).show();
     }
     dialogInterface.dismiss();
     activity.isDialogShowing = false;

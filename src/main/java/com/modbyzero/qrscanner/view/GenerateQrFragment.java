@@ -57,7 +57,7 @@ public final class GenerateQrFragment extends BaseDialogFragment {
     // Refuses empty text; otherwise stores the text's QR bitmap and shows it
     private void generate(String text) {
         if (text.isEmpty()) {
-            Toast.makeText(requireActivity(), requireActivity().getString(R.string.enter_text_to_generate), 0).show();
+            Toast.makeText(requireActivity(), requireActivity().getString(R.string.enter_text_to_generate), Toast.LENGTH_SHORT).show();
             return;
         }
         ((ResultViewModel) viewModel.getValue()).bitmap = new QrCodeGenerator(text, 512).toBitmap();

@@ -142,19 +142,19 @@ public final class MainActivity extends FragmentActivity implements MainNavigato
         try (InputStream in = getContentResolver().openInputStream(uri)) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
             if (bitmap == null) {
-                Toast.makeText(this, getString(R.string.no_code_found), 0).show();
+                Toast.makeText(this, getString(R.string.no_code_found), Toast.LENGTH_SHORT).show();
                 return;
             }
             analyzer.scanner.scan(new InputImage(bitmap, 0)).addOnSuccessListener(barcodes -> {
                 if (barcodes.isEmpty()) {
-                    Toast.makeText(this, getString(R.string.no_code_found), 0).show();
+                    Toast.makeText(this, getString(R.string.no_code_found), Toast.LENGTH_SHORT).show();
                 } else {
                     onScanned(barcodes.get(0));
                 }
             });
         } catch (Exception e) {
             Logger.log("Failed to read image, " + e.getMessage());
-            Toast.makeText(this, getString(R.string.generic_error_message), 0).show();
+            Toast.makeText(this, getString(R.string.generic_error_message), Toast.LENGTH_SHORT).show();
         }
     }
 
