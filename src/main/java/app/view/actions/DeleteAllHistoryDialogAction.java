@@ -16,16 +16,16 @@ import kotlin.Unit;
 
 public final class DeleteAllHistoryDialogAction extends Lambda implements Function0 {
 
-  public final HistoryActivity this$0;
+  public final HistoryActivity activity;
 
   /**
    * Binding whose history list view supplies the dialog's context.
    */
   public final ActivityHistoryBinding $this_apply;
 
-  public DeleteAllHistoryDialogAction(ActivityHistoryBinding activityHistoryBinding, HistoryActivity this$0) {
+  public DeleteAllHistoryDialogAction(ActivityHistoryBinding activityHistoryBinding, HistoryActivity activity) {
     super(0);
-    this.this$0 = this$0;
+    this.activity = activity;
     this.$this_apply = activityHistoryBinding;
   }
 
@@ -36,13 +36,13 @@ public final class DeleteAllHistoryDialogAction extends Lambda implements Functi
     // dismisses the dialog.
     new AlertDialog
         .Builder(((RecyclerView) this.$this_apply.rvHistory).getContext()).setMessage(
-            this.this$0.getString(R.string.delete_all_history_confirmation)
+            this.activity.getString(R.string.delete_all_history_confirmation)
         ).setPositiveButton(
-            this.this$0.getString(R.string.yes),
+            this.activity.getString(R.string.yes),
             new DeleteAllHistoryConfirmListener(
-                this.this$0
+                this.activity
             )
-        ).setNegativeButton(this.this$0.getString(R.string.no), DismissClickListener.INSTANCE).create().show();
+        ).setNegativeButton(this.activity.getString(R.string.no), DismissClickListener.INSTANCE).create().show();
 
     return Unit.INSTANCE;
   }

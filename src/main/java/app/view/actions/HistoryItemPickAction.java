@@ -1,5 +1,6 @@
 package app.view.actions;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.modbyzero.qrscanner.view.HistoryActivity;
@@ -14,11 +15,11 @@ import kotlin.Unit;
 
 public final class HistoryItemPickAction extends Lambda implements Function1 {
 
-  public final HistoryActivity this$0;
+  public final HistoryActivity activity;
 
-  public HistoryItemPickAction(HistoryActivity this$0) {
+  public HistoryItemPickAction(HistoryActivity activity) {
     super(1);
-    this.this$0 = this$0;
+    this.activity = activity;
   }
 
   // Returns the picked history entry to the caller
@@ -28,15 +29,14 @@ public final class HistoryItemPickAction extends Lambda implements Function1 {
     // A null entry throws here, before any result is set.
     Intrinsics.checkNotNullParameter(historyItem, "it");
 
-    Intent intent2 = new Intent();
-    intent2.putExtra("content", historyItem.content);
-    intent2.putExtra("contentType", historyItem.contentType);
-    intent2.putExtra("rawContent", historyItem.rawContent);
+    Intent intent = new Intent();
+    intent.putExtra("content", historyItem.content);
+    intent.putExtra("contentType", historyItem.contentType);
+    intent.putExtra("rawContent", historyItem.rawContent);
 
-    // -1 is Activity.RESULT_OK, so the caller gets the three extras as a successful result;
-    // finish() then returns control to it.
-    this.this$0.setResult(-1, intent2);
-    this.this$0.finish();
+    // The caller gets the three extras as a successful result; finish() then returns control to it.
+    this.activity.setResult(Activity.RESULT_OK, intent);
+    this.activity.finish();
 
     return Unit.INSTANCE;
   }

@@ -12,17 +12,17 @@ import kotlin.Unit;
 
 public final class OpenGenerateQrAction extends Lambda implements Function0 {
 
-  public final MainActivity this$0;
+  public final MainActivity activity;
 
-  public OpenGenerateQrAction(MainActivity this$0) {
+  public OpenGenerateQrAction(MainActivity activity) {
     super(0);
-    this.this$0 = this$0;
+    this.activity = activity;
   }
 
   @Override
   public Object invoke() {
     // MainActivity serves as its own MainNavigator.
-    MainNavigator mainNavigator = this.this$0;
+    MainNavigator mainNavigator = this.activity;
     GenerateQrFragment fragment = new GenerateQrFragment();
     // A fresh fragment on every call, handed over with the tag "GenerateQrFragment".
     mainNavigator.showFragment(fragment, "GenerateQrFragment");

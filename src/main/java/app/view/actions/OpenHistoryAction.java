@@ -12,18 +12,18 @@ import kotlin.Unit;
 
 public final class OpenHistoryAction extends Lambda implements Function0 {
 
-  public final MainActivity this$0;
+  public final MainActivity activity;
 
   public OpenHistoryAction(MainActivity mainActivity) {
     super(0);
-    this.this$0 = mainActivity;
+    this.activity = mainActivity;
   }
 
   @Override
   public Object invoke() {
     // Request code 202 tags the result from HistoryActivity, which sends a picked entry back with
     // RESULT_OK.
-    this.this$0.startActivityForResult(new Intent(this.this$0, HistoryActivity.class), 202);
+    this.activity.startActivityForResult(new Intent(this.activity, HistoryActivity.class), 202);
     return Unit.INSTANCE;
   }
 }

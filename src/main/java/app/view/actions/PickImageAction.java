@@ -15,17 +15,16 @@ import kotlin.Unit;
 
 public final class PickImageAction extends Lambda implements Function0 {
 
-  public final MainActivity this$0;
+  public final MainActivity activity;
 
-  public PickImageAction(MainActivity this$0) {
+  public PickImageAction(MainActivity activity) {
     super(0);
-    this.this$0 = this$0;
+    this.activity = activity;
   }
 
   // Opens the gallery, asking for storage permission first if needed
   @Override
   public Object invoke() {
-    MainActivity activity = this.this$0;
     // Without the permission, only a request with the rationale string and code 102 is made; no
     // picker opens in this call.
     if (PermissionUtils.hasPermissions(activity, "android.permission.READ_EXTERNAL_STORAGE")) {

@@ -9,17 +9,17 @@ import kotlin.Unit;
  */
 public final class ResetGeneratedQrAction extends Lambda implements Function0 {
 
-  public final GeneratedQrFragment this$0;
+  public final GeneratedQrFragment fragment;
 
-  public ResetGeneratedQrAction(GeneratedQrFragment this$0) {
+  public ResetGeneratedQrAction(GeneratedQrFragment fragment) {
     super(0);
-    this.this$0 = this$0;
+    this.fragment = fragment;
   }
 
   // Dismisses the generated-QR dialog
   @Override
   public Object invoke() {
-    this.this$0.l0(false, false);
+    this.fragment.l0(false, false);
     return Unit.INSTANCE;
   }
 }

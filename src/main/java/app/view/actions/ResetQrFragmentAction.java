@@ -11,17 +11,17 @@ import kotlin.Unit;
  */
 public final class ResetQrFragmentAction extends Lambda implements Function0 {
 
-  public final GenerateQrFragment this$0;
+  public final GenerateQrFragment fragment;
 
-  public ResetQrFragmentAction(GenerateQrFragment this$0) {
+  public ResetQrFragmentAction(GenerateQrFragment fragment) {
     super(0);
-    this.this$0 = this$0;
+    this.fragment = fragment;
   }
 
   // Dismisses the generate-QR dialog
   @Override
   public Object invoke() {
-    this.this$0.l0(false, false);
+    this.fragment.l0(false, false);
     return Unit.INSTANCE;
   }
 }

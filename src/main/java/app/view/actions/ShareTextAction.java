@@ -12,11 +12,11 @@ import kotlin.Unit;
 
 public final class ShareTextAction extends Lambda implements Function0 {
 
-  public final MainActivity this$0;
+  public final MainActivity activity;
 
   public ShareTextAction(MainActivity mainActivity) {
     super(0);
-    this.this$0 = mainActivity;
+    this.activity = mainActivity;
   }
 
   // Shares the current result text through a chooser
@@ -25,10 +25,9 @@ public final class ShareTextAction extends Lambda implements Function0 {
     // Plain-text SEND intent carrying the activity's current resultText.
     Intent share = new Intent("android.intent.action.SEND");
     share.setType("text/plain");
-    share.putExtra("android.intent.extra.TEXT", this.this$0.resultText);
-    MainActivity mainActivity = this.this$0;
+    share.putExtra("android.intent.extra.TEXT", this.activity.resultText);
     // The chooser asks for the target app every time, titled with share_text_using.
-    mainActivity.startActivity(Intent.createChooser(share, mainActivity.getString(R.string.share_text_using)));
+    this.activity.startActivity(Intent.createChooser(share, this.activity.getString(R.string.share_text_using)));
     return Unit.INSTANCE;
   }
 }
