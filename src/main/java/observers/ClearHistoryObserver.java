@@ -33,7 +33,7 @@ public final class ClearHistoryObserver implements Observer {
                 HistoryAdapter adapter = activity.historyAdapter;
                 if (adapter != null) {
                     adapter.items.clear();
-                    adapter.a.b();
+                    adapter.mObservable.notifyChanged();
                 }
                 break;
             case ERROR:

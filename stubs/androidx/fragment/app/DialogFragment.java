@@ -20,8 +20,8 @@ public class DialogFragment extends Fragment {
         dialog.show();
     }
 
-    // l0 is dismissInternal(allowStateLoss, fromOnDismiss): closes the dialog
-    public void l0(boolean allowStateLoss, boolean fromOnDismiss) {
+    // Closes the dialog
+    public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
         if (dialog != null) {
             dialog.dismiss();
         }

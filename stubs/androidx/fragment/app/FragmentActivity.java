@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 
 public class FragmentActivity extends Activity implements LifecycleOwner {
     // The default view-model factory, built by its first user
-    public ViewModelProvider.Factory q;
+    public ViewModelProvider.Factory mDefaultFactory;
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 

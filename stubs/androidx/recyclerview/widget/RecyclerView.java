@@ -24,11 +24,11 @@ public class RecyclerView extends LinearLayout {
 
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.a.unregisterObserver(this);
+            this.adapter.mObservable.unregisterObserver(this);
         }
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.a.registerObserver(this);
+            adapter.mObservable.registerObserver(this);
         }
         bindRows();
     }
@@ -47,8 +47,8 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
-        // The lists showing this adapter; a.b() tells them the data changed
-        public final AdapterDataObservable a = new AdapterDataObservable();
+        // The lists showing this adapter; mObservable.notifyChanged() tells them the data changed
+        public final AdapterDataObservable mObservable = new AdapterDataObservable();
 
         public abstract int getItemCount();
 
@@ -58,8 +58,8 @@ public class RecyclerView extends LinearLayout {
     }
 
     public static final class AdapterDataObservable extends Observable<RecyclerView> {
-        // Rebinds every list showing the adapter; b is notifyChanged
-        public void b() {
+        // Rebinds every list showing the adapter
+        public void notifyChanged() {
             for (RecyclerView view : new ArrayList<>(mObservers)) {
                 view.bindRows();
             }

@@ -56,7 +56,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
         this.listener = (Function1<BarcodeResult, Unit>) function1;
         BarcodeScannerFactory factory = MlKitContext.getInstance().get(BarcodeScannerFactory.class);
         Objects.requireNonNull(factory);
-        CacheKey options = BarcodeScannerImpl.q;
+        CacheKey options = BarcodeScannerImpl.DEFAULT_OPTIONS;
         BarcodeDetector detector = (BarcodeDetector) factory.detectors.get(options);
         ExecutorSelector executorSelector = factory.executorSelector;
         Objects.requireNonNull(executorSelector);

@@ -29,10 +29,11 @@ public final class GeneratedQrFragmentViewModelFactoryProducer extends Lambda im
           "Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
     }
 
-    // q is filled on the first call and reused afterwards. It is built from the application, the
-    // activity as saved-state owner, and the launch intent's extras, or null without an intent.
-    if (activity.q == null) {
-      activity.q =
+    // mDefaultFactory is filled on the first call and reused afterwards. It is built from the
+    // application, the activity as saved-state owner, and the launch intent's extras, or null
+    // without an intent.
+    if (activity.mDefaultFactory == null) {
+      activity.mDefaultFactory =
           new SavedStateViewModelFactory(
               activity.getApplication(),
               activity,
@@ -42,7 +43,7 @@ public final class GeneratedQrFragmentViewModelFactoryProducer extends Lambda im
           );
     }
 
-    ViewModelProvider.Factory defaultViewModelProviderFactory = activity.q;
+    ViewModelProvider.Factory defaultViewModelProviderFactory = activity.mDefaultFactory;
     Intrinsics.checkExpressionValueIsNotNull(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
 
     return defaultViewModelProviderFactory;

@@ -71,7 +71,7 @@ public final class HistoryUiStateObserver implements Observer {
         }
         RecyclerView.Adapter recyclerAdapter = activity.historyAdapter;
         if (recyclerAdapter != null) {
-          recyclerAdapter.a.b();
+          recyclerAdapter.mObservable.notifyChanged();
         }
       }
     }

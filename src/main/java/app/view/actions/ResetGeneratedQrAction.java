@@ -19,7 +19,7 @@ public final class ResetGeneratedQrAction extends Lambda implements Function0 {
   // Dismisses the generated-QR dialog
   @Override
   public Object invoke() {
-    this.fragment.l0(false, false);
+    this.fragment.dismissInternal(false, false);
     return Unit.INSTANCE;
   }
 }

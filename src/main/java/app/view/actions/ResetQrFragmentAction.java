@@ -21,7 +21,7 @@ public final class ResetQrFragmentAction extends Lambda implements Function0 {
   // Dismisses the generate-QR dialog
   @Override
   public Object invoke() {
-    this.fragment.l0(false, false);
+    this.fragment.dismissInternal(false, false);
     return Unit.INSTANCE;
   }
 }

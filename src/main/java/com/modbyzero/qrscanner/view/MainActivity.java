@@ -69,7 +69,7 @@ public final class MainActivity extends FragmentActivity implements MainNavigato
 
     // The activity's view model, built on first use by its default factory
     public final ResultViewModel getViewModel() {
-        return new ViewModelProvider(getViewModelStore(), q).get(ResultViewModel.class);
+        return new ViewModelProvider(getViewModelStore(), mDefaultFactory).get(ResultViewModel.class);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class MainActivity extends FragmentActivity implements MainNavigato
         super.onCreate(savedInstanceState);
         // The default factory builds through ResultViewModelFactory, so the activity and its
         // fragments share one view model with its repository and Gson
-        q = new ViewModelProvider.Factory() {
+        mDefaultFactory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return modelClass.cast(new ResultViewModelFactory(() -> new HistoryRepository(getApplicationContext()), Gson::new).get());

@@ -14,7 +14,7 @@ import com.google.android.gms.tasks.Task;
 
 public class BarcodeScannerImpl implements BarcodeScanner {
     /** The default options: every format (0). */
-    public static final CacheKey q = new CacheKey(0, null);
+    public static final CacheKey DEFAULT_OPTIONS = new CacheKey(0, null);
 
     private final BarcodeDetector detector;
     private final Executor executor;
