@@ -15,6 +15,7 @@ import barcode.result.BarcodeResult;
 import barcode.result.BarcodeScanner;
 import barcode.result.CacheKey;
 
+import com.google.mlkit.common.sdkinternal.ComponentLogger;
 import com.google.mlkit.common.sdkinternal.ExecutorSelector;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.mlkit.vision.barcode.internal.BarcodeDetector;
@@ -23,9 +24,6 @@ import com.google.mlkit.vision.barcode.internal.BarcodeScannerFactory;
 import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 
 import common.Preconditions;
-
-import d5.n9_2;
-import d5.x9_2;
 
 import kotlin.Unit;
 
@@ -61,7 +59,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
         ExecutorSelector executorSelector = factory.executorSelector;
         Objects.requireNonNull(executorSelector);
         Executor executor = executorSelector.executorProvider.get();
-        n9_2 logger = x9_2.w(!BarcodeModel.isBundled() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
+        ComponentLogger logger = ComponentLogger.forComponent(!BarcodeModel.isBundled() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
         this.scanner = new BarcodeScannerImpl(options, detector, executor, logger);
         this.lastValue = "";
     }

@@ -5,6 +5,8 @@ import barcode.result.BarcodeResult;
 import barcode.result.BarcodeScanner;
 import barcode.result.CacheKey;
 
+import com.google.mlkit.common.sdkinternal.ComponentLogger;
+
 import com.google.mlkit.vision.common.InputImage;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public class BarcodeScannerImpl implements BarcodeScanner {
     private final BarcodeDetector detector;
     private final Executor executor;
 
-    public BarcodeScannerImpl(CacheKey options, BarcodeDetector detector, Executor executor, d5.n9_2 logger) {
+    public BarcodeScannerImpl(CacheKey options, BarcodeDetector detector, Executor executor, ComponentLogger logger) {
         this.detector = detector;
         this.executor = executor;
     }
