@@ -6,8 +6,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import dynamic.IObjectWrapper;
-import dynamic.ObjectWrapperImpl;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class RecordingRemoteService implements RemoteService {
     public final List<String> calls = new ArrayList<>();
@@ -16,7 +16,7 @@ public class RecordingRemoteService implements RemoteService {
     @Override
     public void call(int level, String key, IObjectWrapper value, IObjectWrapper second, IObjectWrapper third) {
         calls.add("call " + level + " " + key);
-        values.putString(key, String.valueOf(ObjectWrapperImpl.unwrap(value)));
+        values.putString(key, String.valueOf(ObjectWrapper.unwrap(value)));
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.google.mlkit.vision.barcode.internal.BarcodeModel;
 import com.google.mlkit.vision.barcode.internal.BarcodeScannerFactory;
 import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package barcode.result;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
-import common.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * A lookup key made of a version and an executor.
@@ -31,8 +31,8 @@ public class CacheKey {
             return false;
         } else {
             CacheKey otherKey = (CacheKey) other;
-            // ObjectUtils.equal is used so that two null executors compare as equal.
-            return this.version == otherKey.version && ObjectUtils.equal(this.executor, otherKey.executor);
+            // Objects.equal is used so that two null executors compare as equal.
+            return this.version == otherKey.version && Objects.equal(this.executor, otherKey.executor);
         }
     }
 }

@@ -6,11 +6,11 @@ import android.util.Log;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
-import common.CertificateBase;
-import common.Preconditions;
-import common.RemoteCertificate;
-import dynamic.IObjectWrapper;
-import dynamic.ObjectWrapperImpl;
+import com.google.android.gms.common.internal.CertificateBase;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.RemoteCertificate;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Base for certificates identified by a 25-byte prefix. The hash is computed once from the bytes
@@ -25,7 +25,7 @@ public abstract class GoogleCertificate extends CertificateBase {
     @Override
     public final IObjectWrapper asWrapper() {
         byte[] bytes = getBytes();
-        return new ObjectWrapperImpl<>(bytes);
+        return new ObjectWrapper<>(bytes);
     }
     @Override
     public final int getHashCode() {
@@ -61,7 +61,7 @@ public abstract class GoogleCertificate extends CertificateBase {
                 if (wrapper == null) {
                     return false;
                 }
-                return Arrays.equals(this.getBytes(), (byte[]) ObjectWrapperImpl.unwrap(wrapper));
+                return Arrays.equals(this.getBytes(), (byte[]) ObjectWrapper.unwrap(wrapper));
             } catch (RemoteException e) {
                 // A remote failure is logged and the certificates count as unequal.
                 Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);

@@ -3,7 +3,7 @@ package service.rpc;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * The service in the other process: call passes a level, a key and three wrapped values;

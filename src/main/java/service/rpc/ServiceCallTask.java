@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
-import dynamic.ObjectWrapperImpl;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Passes false to RemoteTask, where BundleCallTask passes true.
@@ -28,6 +28,6 @@ public final class ServiceCallTask extends RemoteTask {
         RemoteService service = this.connection.service;
         Objects.requireNonNull(service, "null reference");
         // Only the value slot is filled; the other two wrappers carry null.
-        service.call(5, this.key, new ObjectWrapperImpl<>(this.value), new ObjectWrapperImpl<>(null), new ObjectWrapperImpl<>(null));
+        service.call(5, this.key, new ObjectWrapper<>(this.value), new ObjectWrapper<>(null), new ObjectWrapper<>(null));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Play Services' argument checks (com.google.android.gms.common.internal.Preconditions).
-package common;
+// Stand-in for Play Services' argument checks.
+package com.google.android.gms.common.internal;
 
 public final class Preconditions {
     public static void checkArgument(boolean condition) {
