@@ -8,7 +8,7 @@ import base.HistoryUiEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import livedata.CoroutineLiveDataKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 /**
  * The block of liveData that deletes every history entry: it emits loading, then success or

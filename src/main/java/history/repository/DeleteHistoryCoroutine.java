@@ -8,7 +8,7 @@ import base.HistoryUiEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import livedata.CoroutineLiveDataKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 /**
  * The block of liveData that deletes one history entry by id: it emits loading, then success or

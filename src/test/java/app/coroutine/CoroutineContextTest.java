@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 public class CoroutineContextTest {
     private static final CoroutineContext.Key<AbstractElement> A = new CoroutineContext.Key<AbstractElement>() {};

@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 import com.modbyzero.qrscanner.view.HistoryActivity;
 
-import livedata.CoroutineLiveDataKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import observers.ClearHistoryObserver;
 
 import history.repository.DeleteAllHistoryCoroutine;
 import history.repository.HistoryRepository;
 
-import scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Positive-button handler of the delete-all confirmation dialog.

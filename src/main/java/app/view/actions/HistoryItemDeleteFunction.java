@@ -7,12 +7,12 @@ import database.HistoryEntry;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import livedata.CoroutineLiveDataKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import history.repository.DeleteHistoryCoroutine;
 import history.repository.HistoryRepository;
 
-import scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ public class AdGraphsTest {
 
     /**
      * Calls every public no-argument method the component declares; each yields its declared type.
-     * The getters named in emptied have "throw null" bodies in the first commit and throw.
+     * The getters named in emptied have "throw null" bodies and throw.
      */
     private static void assertGetters(Object component, String... emptied) throws Exception {
         int called = 0;

@@ -1,10 +1,8 @@
 // Stand-in for AndroidX lifecycle-livedata-ktx's liveData builder, on the app.coroutine classes: the block runs once its LiveData has an active observer.
-package livedata;
+package androidx.lifecycle;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import androidx.lifecycle.LiveData;
 
 import app.coroutine.Continuation;
 import app.coroutine.ContinuationInterceptor;

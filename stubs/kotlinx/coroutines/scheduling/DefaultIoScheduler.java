@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-coroutines' IO dispatcher (Dispatchers.IO), on the app.coroutine classes: an interceptor that resumes each continuation on a pool of background threads.
-package scheduling;
+package kotlinx.coroutines.scheduling;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
