@@ -10,8 +10,8 @@ public abstract class LiveData<T> {
     private int version = -1;
     private T data;
 
-    // Observes for as long as owner lives; d is observe
-    public void d(LifecycleOwner owner, Observer<? super T> observer) {
+    // Observes for as long as owner lives
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }

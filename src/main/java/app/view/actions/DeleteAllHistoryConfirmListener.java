@@ -31,7 +31,7 @@ public final class DeleteAllHistoryConfirmListener
     HistoryRepository repository = activity.getViewModel().getRepository();
     CoroutineLiveDataKt.liveData$default(
         DefaultIoScheduler.INSTANCE, 0L, new DeleteAllHistoryCoroutine(repository, null), 2)
-        .d(activity, new ClearHistoryObserver(activity));
+        .observe(activity, new ClearHistoryObserver(activity));
     // The dialog closes right after the delete starts, without waiting; the outcome arrives later
     // through ClearHistoryObserver on the activity's lifecycle.
     dialogInterface.dismiss();

@@ -50,7 +50,7 @@ public final class HistoryItemDeleteFunction extends FunctionReferenceImpl imple
     // activity's lifecycle; the entry's row is dropped on success.
     CoroutineLiveDataKt.liveData$default(
         DefaultIoScheduler.INSTANCE, 0L, new DeleteHistoryCoroutine(repository, id, null), 2)
-        .d(activity, new HistoryUiStateObserver(activity, historyEntry));
+        .observe(activity, new HistoryUiStateObserver(activity, historyEntry));
 
     return Unit.INSTANCE;
   }
