@@ -56,15 +56,15 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         // missingId always names the view being looked up, so the exception reports the first
         // required view that was absent.
         int missingId = R.id.tv_content;
-        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_content);
-        if (textView != null) {
+        TextView tvContent = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_content);
+        if (tvContent != null) {
             missingId = R.id.tv_date;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_date);
-            if (textView2 != null) {
+            TextView tvDate = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_date);
+            if (tvDate != null) {
                 missingId = R.id.v_separator;
                 View separator = ViewBindings.findChildViewById(inflate, R.id.v_separator);
                 if (separator != null) {
-                    ItemHistoryBinding binding = new ItemHistoryBinding((ConstraintLayout) inflate, textView, textView2, separator);
+                    ItemHistoryBinding binding = new ItemHistoryBinding((ConstraintLayout) inflate, tvContent, tvDate, separator);
                     return new HistoryViewHolder(binding);
                 }
             }
@@ -75,26 +75,21 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         HistoryViewHolder historyViewHolder = (HistoryViewHolder) viewHolder;
-        Object obj = this.items.get(i);
-        HistoryEntry historyEntry = (HistoryEntry) obj;
-        ((TextView) historyViewHolder.binding.tvContent).setText(historyEntry.content);
+        HistoryEntry historyEntry = this.items.get(i);
+        historyViewHolder.binding.tvContent.setText(historyEntry.content);
         try {
             // Fixed US locale keeps month abbreviations in English on every device. The pattern
             // uses a 24-hour clock.
-            Locale locale = Locale.US;
-            SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy HH:mm", locale);
-            TextView textView = (TextView) historyViewHolder.binding.tvDate;
-            long timestamp = historyEntry.timestamp;
-            textView.setText(format.format(new Date(timestamp)));
+            SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy HH:mm", Locale.US);
+            historyViewHolder.binding.tvDate.setText(format.format(new Date(historyEntry.timestamp)));
         } catch (Exception e) {
             Logger.log(ErrorMessages.endWith(e, ErrorMessages.start("Simple date format error, ")));
-            ((TextView) historyViewHolder.binding.tvDate).setText("");
+            historyViewHolder.binding.tvDate.setText("");
         }
-        ConstraintLayout constraintLayout = (ConstraintLayout) historyViewHolder.binding.root;
         // Listeners are replaced on every bind so a recycled holder never acts on the entry it
         // showed before. The captured position i goes stale if rows move without a rebind.
-        ViewExtensions.setOnSafeClickListener$default(constraintLayout, 0L, new DeleteItemAction(this, historyEntry), 1);
-        ((ConstraintLayout) historyViewHolder.binding.root).setOnLongClickListener(new HistoryLongClickListener(historyViewHolder, this, historyEntry, i));
+        ViewExtensions.setOnSafeClickListener$default(historyViewHolder.binding.root, 0L, new DeleteItemAction(this, historyEntry), 1);
+        historyViewHolder.binding.root.setOnLongClickListener(new HistoryLongClickListener(historyViewHolder, this, historyEntry, i));
     }
 
 
@@ -102,7 +97,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         public final ItemHistoryBinding binding;
 
         public HistoryViewHolder(ItemHistoryBinding itemHistoryBinding) {
-            super((ConstraintLayout) itemHistoryBinding.root);
+            super(itemHistoryBinding.root);
             this.binding = itemHistoryBinding;
         }
     }

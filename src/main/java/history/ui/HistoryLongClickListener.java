@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.modbyzero.qrscanner.R;
 
@@ -29,8 +28,8 @@ public final class HistoryLongClickListener implements View.OnLongClickListener 
      */
     @Override
     public final boolean onLongClick(View view) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(((ConstraintLayout) holder.binding.root).getContext());
-        String[] items = {((ConstraintLayout) holder.binding.root).getContext().getString(R.string.delete)};
+        AlertDialog.Builder builder = new AlertDialog.Builder(holder.binding.root.getContext());
+        String[] items = {holder.binding.root.getContext().getString(R.string.delete)};
         HistoryDeleteListener listener = new HistoryDeleteListener(adapter, history, position);
         // Items and listener go straight into the builder's params. Index 0 in
         // HistoryDeleteListener matches the single entry here.
