@@ -15,10 +15,10 @@ public final class ActionConsumer<T> implements Consumer {
     }
 
     @Override
-    public void accept(Object oVar) {
+    public void accept(Object value) {
         // A non-Unit argument throws ClassCastException here. Otherwise the value is unused and
         // action runs.
-        Intrinsics.checkNotNullParameter((Unit) oVar, "it");
+        Intrinsics.checkNotNullParameter((Unit) value, "it");
         this.action.invoke();
     }
 }

@@ -28,17 +28,15 @@ public final class ScanResultDispatcher extends Lambda implements Function1 {
         List barcodes = (List) o;
         if (barcodes.size() > 0) {
             long currentTimeMillis = System.currentTimeMillis();
-            BarcodeAnalyzer barcodeAnalyzer = this.analyzer;
-            long elapsed = currentTimeMillis - barcodeAnalyzer.lastScanTime;
-            if (!Intrinsics.areEqual(barcodeAnalyzer.lastValue, ((BarcodeResult) barcodes.get(0)).getDisplayValue()) || elapsed > 10000) {
+            long elapsed = currentTimeMillis - this.analyzer.lastScanTime;
+            if (!Intrinsics.areEqual(this.analyzer.lastValue, ((BarcodeResult) barcodes.get(0)).getDisplayValue()) || elapsed > 10000) {
                 ((Function1) this.analyzer.listener).invoke(barcodes.get(0));
                 this.analyzer.lastScanTime = System.currentTimeMillis();
-                BarcodeAnalyzer barcodeAnalyzer2 = this.analyzer;
                 String value = ((BarcodeResult) barcodes.get(0)).getDisplayValue();
                 if (value == null) {
                     value = "";
                 }
-                barcodeAnalyzer2.lastValue = value;
+                this.analyzer.lastValue = value;
             }
         } else {
             // An empty list reaches the listener as null, so the listener must accept null here.

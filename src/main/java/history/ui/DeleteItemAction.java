@@ -5,8 +5,6 @@ import kotlin.Unit;
 import database.HistoryEntry;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,8 +23,7 @@ public final class DeleteItemAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Function1 function1 = this.adapter.onItemSelect;
-        function1.invoke(this.history);
+        this.adapter.onItemSelect.invoke(this.history);
         return Unit.INSTANCE;
     }
 }

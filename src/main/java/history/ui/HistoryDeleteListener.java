@@ -20,12 +20,12 @@ public final class HistoryDeleteListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface dialingInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int i) {
         // The dialog lists a single item: delete
         if (i == 0) {
             // The dialog is dismissed only after the delete callback returns.
             adapter.onItemDelete.invoke(this.history, Integer.valueOf(this.position));
-            dialingInterface.dismiss();
+            dialogInterface.dismiss();
         }
     }
 }

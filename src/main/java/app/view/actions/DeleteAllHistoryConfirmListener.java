@@ -27,7 +27,6 @@ public final class DeleteAllHistoryConfirmListener
 
   @Override
   public final void onClick(DialogInterface dialogInterface, int i) {
-    HistoryActivity activity = this.activity;
     HistoryRepository repository = activity.getViewModel().getRepository();
     CoroutineLiveDataKt.liveData$default(
         DefaultIoScheduler.INSTANCE, 0L, new DeleteAllHistoryCoroutine(repository, null), 2)

@@ -2,8 +2,6 @@ package app.view.actions;
 
 import android.app.AlertDialog;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import binding.ActivityHistoryBinding;
 
 import com.modbyzero.qrscanner.R;
@@ -21,12 +19,12 @@ public final class DeleteAllHistoryDialogAction extends Lambda implements Functi
   /**
    * Binding whose history list view supplies the dialog's context.
    */
-  public final ActivityHistoryBinding $this_apply;
+  public final ActivityHistoryBinding binding;
 
   public DeleteAllHistoryDialogAction(ActivityHistoryBinding activityHistoryBinding, HistoryActivity activity) {
     super(0);
     this.activity = activity;
-    this.$this_apply = activityHistoryBinding;
+    this.binding = activityHistoryBinding;
   }
 
   // Asks for confirmation before deleting all history
@@ -35,7 +33,7 @@ public final class DeleteAllHistoryDialogAction extends Lambda implements Functi
     // Nothing is deleted until Yes is pressed; Yes starts deleting all history, and No only
     // dismisses the dialog.
     new AlertDialog
-        .Builder(((RecyclerView) this.$this_apply.rvHistory).getContext()).setMessage(
+        .Builder(this.binding.rvHistory.getContext()).setMessage(
             this.activity.getString(R.string.delete_all_history_confirmation)
         ).setPositiveButton(
             this.activity.getString(R.string.yes),

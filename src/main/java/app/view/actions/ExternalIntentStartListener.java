@@ -29,12 +29,10 @@ public final class ExternalIntentStartListener
 
   @Override
   public final void onClick(DialogInterface dialogInterface, int i) {
-    MainActivity activity = this.activity;
-    ObjectRef intentRef = this.intent;
     // Any launch failure, such as no matching activity, is logged and shown as a short generic
     // toast; the dialog still closes.
     try {
-      activity.startActivity((Intent) intentRef.element);
+      activity.startActivity((Intent) intent.element);
     } catch (Exception e) {
       Logger.log(ErrorMessages.endWith(e, ErrorMessages.start("Failed to start Intent, ")));
       Toast.makeText(activity, activity.getString(R.string.generic_error_message), Toast.LENGTH_SHORT).show();

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
 
 public final class GeneratedQrFragmentViewModelFactoryProducer extends Lambda implements Function0 {
 
-  public final Fragment $this_viewModels;
+  public final Fragment fragment;
 
-  public GeneratedQrFragmentViewModelFactoryProducer(Fragment $this_viewModels) {
+  public GeneratedQrFragmentViewModelFactoryProducer(Fragment fragment) {
     super(0);
-    this.$this_viewModels = $this_viewModels;
+    this.fragment = fragment;
   }
 
   // Returns the activity's default factory, creating it on first use
   @Override
   public Object invoke() {
-    FragmentActivity activity = this.$this_viewModels.requireActivity();
+    FragmentActivity activity = this.fragment.requireActivity();
 
     // The factory needs the Application, so a request made before onCreate throws here.
     if (activity.getApplication() == null) {

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class GeneratedQrFragmentViewModelStoreProducer extends Lambda implements Function0 {
 
-  public final Fragment $this_viewModels;
+  public final Fragment fragment;
 
-  public GeneratedQrFragmentViewModelStoreProducer(Fragment $this_viewModels) {
+  public GeneratedQrFragmentViewModelStoreProducer(Fragment fragment) {
     super(0);
-    this.$this_viewModels = $this_viewModels;
+    this.fragment = fragment;
   }
 
   // Scopes the view model to the hosting activity
@@ -22,7 +22,7 @@ public final class GeneratedQrFragmentViewModelStoreProducer extends Lambda impl
   public Object invoke() {
     // requireActivity() throws when the fragment is unattached. The activity's store gives every
     // fragment using it the same ResultViewModel instance.
-    FragmentActivity activity = this.$this_viewModels.requireActivity();
+    FragmentActivity activity = this.fragment.requireActivity();
 
     ViewModelStore viewModelStore = activity.getViewModelStore();
     Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "requireActivity().viewModelStore");

@@ -1,6 +1,5 @@
 package app.view.actions;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.modbyzero.qrscanner.view.HistoryActivity;
@@ -18,7 +17,6 @@ public final class HistoryCloseListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    Activity activity = this.activity;
     activity.finish();
   }
 }

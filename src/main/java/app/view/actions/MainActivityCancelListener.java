@@ -15,7 +15,6 @@ public final class MainActivityCancelListener
 
   @Override
   public final void onClick(DialogInterface dialogInterface, int i) {
-    MainActivity activity = this.activity;
     dialogInterface.dismiss();
     // isDialogShowing is reset after dismissing; otherwise the flag stays true with no dialog
     // visible.

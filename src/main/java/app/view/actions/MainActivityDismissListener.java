@@ -13,7 +13,6 @@ public final class MainActivityDismissListener implements DialogInterface.OnClic
 
   @Override
   public final void onClick(DialogInterface dialogInterface, int i) {
-    MainActivity activity = this.activity;
     dialogInterface.dismiss();
     // Same steps as the cancel listener: dismiss, then clear isDialogShowing so the flag matches
     // the screen.

@@ -23,8 +23,6 @@ public final class OpenUrlListener implements DialogInterface.OnClickListener {
 
   @Override
   public final void onClick(DialogInterface dialogInterface, int i) {
-    String url = this.url;
-    MainActivity activity = this.activity;
     try {
       // Prefix a scheme when the URL has none
       String target = !StringsKt.startsWith(url, "http://", false)
