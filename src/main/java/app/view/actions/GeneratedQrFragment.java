@@ -85,10 +85,10 @@ public final class GeneratedQrFragment extends BaseDialogFragment {
           // without a null check.
           this.binding = new GeneratedQrBinding((ConstraintLayout) itemView, adView, imageView, toolbarBinding);
 
-          ConstraintLayout mBinding = (ConstraintLayout) this.binding.root;
-          Intrinsics.checkNotNullExpressionValue(mBinding, "getRoot(...)");
+          ConstraintLayout root = this.binding.root;
+          Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
-          return mBinding;
+          return root;
         }
       }
     }
@@ -103,7 +103,7 @@ public final class GeneratedQrFragment extends BaseDialogFragment {
   public void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
 
-    AppCompatImageView ivBack = ((ToolbarBinding) this.binding.lToolbar).ivBack;
+    AppCompatImageView ivBack = this.binding.lToolbar.ivBack;
     Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
     ViewExtensions.setOnSafeClickListener$default(
         ivBack, 0L, new ResetGeneratedQrAction(this), 1
@@ -112,16 +112,15 @@ public final class GeneratedQrFragment extends BaseDialogFragment {
     Bitmap imageBitmap = ((ResultViewModel) this.viewModel.getValue()).bitmap;
     // With no bitmap in the view model, the image view stays empty.
     if (imageBitmap != null) {
-      ((ImageView) this.binding.ivQr)
-          .setImageBitmap(imageBitmap);
+      this.binding.ivQr.setImageBitmap(imageBitmap);
     }
 
-    Context context = ((AdView) this.binding.avBanner).getContext();
+    Context context = this.binding.avBanner.getContext();
     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
-    AdView d = (AdView) this.binding.avBanner;
-    Intrinsics.checkNotNullExpressionValue(d, "avBanner");
+    AdView avBanner = this.binding.avBanner;
+    Intrinsics.checkNotNullExpressionValue(avBanner, "avBanner");
 
-    MobileAdsInitializer.initialize(context, d);
+    MobileAdsInitializer.initialize(context, avBanner);
   }
 }
